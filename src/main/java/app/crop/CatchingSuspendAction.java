@@ -1,0 +1,63 @@
+package app.crop;
+
+import core.Unit;
+
+import coroutines.CoroutineScopeRef;
+
+import function.ComposableFunction;
+import function.ComposableSlot;
+import function.ZeroArgFunction;
+
+import marker.SuspendMarker;
+
+import resume.Completion;
+
+import state.ActionState;
+
+import suspendable.SuspendBlock;
+
+import util.CoroutineUtils;
+
+public final class CatchingSuspendAction extends SuspendBlock implements ComposableFunction {
+  public final ComposableSlot it;
+  public final ZeroArgFunction onAction;
+
+  public CatchingSuspendAction(ComposableSlot it, ZeroArgFunction onAction, Completion completion) {
+    super(2, completion);
+    this.it = it;
+    this.onAction = onAction;
+  }
+
+  @Override
+  public final Completion create(Object value, Completion completion) {
+    return new CatchingSuspendAction(this.it, this.onAction, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Each call runs a fresh copy bound to the given completion, so captured fields are shared but
+    // the coroutine state is not.
+    CatchingSuspendAction action = (CatchingSuspendAction)this.create((CoroutineScopeRef)p1, (Completion)p2);
+    Unit unit = Unit.INSTANCE;
+    action.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before the slot is touched.
+    CoroutineUtils.throwOnFailure(result);
+    ActionState none = ActionState.NONE;
+    // The slot is reset to NONE before the action runs, so it stays reset even when the action
+    // throws.
+    this.it.invoke(none);
+
+    try {
+      this.onAction.invoke();
+    } catch (Exception ignored) {
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,80 @@
+package app.crop;
+
+import android.graphics.Bitmap;
+
+import core.Unit;
+
+import function.ComposableFunction;
+import function.ComposableSlot;
+import function.ZeroArgFunction;
+
+import runtime.ChangedFlags;
+import runtime.ComposeScope;
+
+/**
+ * Captures every argument of ImageCropScreen so the screen can be composed again later, with the
+ * scope arriving as p1.
+ */
+public final class ImageContent implements ComposableFunction {
+  public final Bitmap bitmap;
+  public final ComposableSlot first;
+  public final ComposableSlot second;
+  public final boolean flagOne;
+  public final ComposableSlot third;
+  public final boolean flagTwo;
+  public final boolean flagThree;
+  public final ComposableSlot fourth;
+  public final ComposableSlot fifth;
+  public final ZeroArgFunction onAction;
+  public final int key;
+  public final int kind;
+
+  public ImageContent(
+      Bitmap bitmap,
+      ComposableSlot first,
+      ComposableSlot second,
+      boolean flagOne,
+      ComposableSlot third,
+      boolean flagTwo,
+      boolean flagThree,
+      ComposableSlot fourth,
+      ComposableSlot fifth,
+      ZeroArgFunction onAction,
+      int key,
+      int kind) {
+    this.kind = kind;
+    this.bitmap = bitmap;
+    this.first = first;
+    this.second = second;
+    this.flagOne = flagOne;
+    this.third = third;
+    this.flagTwo = flagTwo;
+    this.flagThree = flagThree;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.onAction = onAction;
+    this.key = key;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Every kind makes the same call with the same captured arguments.
+    switch (this.kind) {
+      case 0: {
+        ComposeScope scope = (ComposeScope) p1;
+        ((Integer) p2).intValue();
+        // The low bit of key is always set before the update, whatever the caller passed.
+        int changedFlags = ChangedFlags.update(this.key | 1);
+        ImageCropKt.ImageCropScreen(bitmap, first, second, flagOne, third, flagTwo, flagThree, fourth, fifth, onAction, scope, changedFlags);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ComposeScope scope = (ComposeScope) p1;
+        ((Integer) p2).intValue();
+        int changedFlags = ChangedFlags.update(this.key | 1);
+        ImageCropKt.ImageCropScreen(bitmap, first, second, flagOne, third, flagTwo, flagThree, fourth, fifth, onAction, scope, changedFlags);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

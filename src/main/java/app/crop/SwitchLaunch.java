@@ -1,0 +1,54 @@
+package app.crop;
+
+import android.graphics.Bitmap;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopeRef;
+
+import function.ComposableSlot;
+import function.ZeroArgFunction;
+
+/**
+ * Launches one rotation coroutine per call. Kind 0 rotates right, and any other kind rotates left.
+ */
+public final class SwitchLaunch implements ZeroArgFunction {
+  public final int kind;
+  public final CoroutineScopeRef scope;
+  public final Bitmap bitmap;
+  public final ComposableSlot first;
+  public final ComposableSlot second;
+
+  public SwitchLaunch(CoroutineScopeRef scope, Bitmap bitmap, ComposableSlot first, ComposableSlot second, int kind) {
+    this.kind = kind;
+    this.scope = scope;
+    this.bitmap = bitmap;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0: {
+        ComposableSlot first = this.first;
+        ComposableSlot second = this.second;
+        Bitmap bitmap = this.bitmap;
+        RotateRightCoroutine coroutine = new RotateRightCoroutine(bitmap, first, second, null);
+        // The launch returns at once. The rotation runs later in scope, so the caller gets Unit
+        // before the bitmap changes.
+        CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ComposableSlot first = this.first;
+        ComposableSlot second = this.second;
+        Bitmap bitmap = this.bitmap;
+        RotateLeftCoroutine coroutine = new RotateLeftCoroutine(bitmap, first, second, null);
+        CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

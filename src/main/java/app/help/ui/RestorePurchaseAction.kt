@@ -1,0 +1,42 @@
+package app.help.ui
+
+import android.content.Context
+import app.shared.SharedViewModel
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import y0.t0_2
+
+class RestorePurchaseAction(
+	private val viewModel: SharedViewModel,
+	private val context: Context,
+	private val isRestoring: t0_2,
+	private val restoreAction: t0_2,
+	private val isLoading: t0_2,
+) : () -> Any? {
+	override fun invoke(): Any? {
+		Firebase.auth.currentUser
+		val nextDate = Firebase.auth.currentUser
+		nextDate?.isAnonymous
+		// isRestoring must hold a Boolean; any other value throws on this cast.
+		val f: Boolean = isRestoring.value as Boolean
+		// While a restore is running, a message is shown instead of starting another.
+		if (!f) {
+			if (Firebase.auth.currentUser != null) {
+				val currentUser2 = Firebase.auth.currentUser
+				// Only a signed-in, non-anonymous user restores directly; everyone else goes
+				// through login first.
+				if (currentUser2 == null || !currentUser2.isAnonymous) {
+					viewModel.restoreSubscription()
+					return Unit
+				}
+			}
+			// Sem conta definitiva: abre o login e guarda a restauração para depois
+			restoreAction.value = true
+			isLoading.value = viewModel::restoreSubscription
+		} else {
+			val message = context.getString(2131689686)
+			viewModel.showMessage(message)
+		}
+		return Unit
+	}
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.viewmodel.SharedViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for the subsmanager route, the NavigationInvoker fallback. It clears all four
+ * flags.
+ */
+public final class ResetFlagsSubsSuspend extends SuspendLambda implements Function2 {
+    public final SharedViewModel viewModel;
+
+    public ResetFlagsSubsSuspend(SharedViewModel sharedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = sharedViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored, and only the viewModel is carried into the copy.
+        return new ResetFlagsSubsSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetFlagsSubsSuspend)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume rethrows here, before any flag is cleared.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.setPrimaryFlag(false);
+        this.viewModel.setAuxiliaryFlag(false);
+        this.viewModel.setSecondaryFlag(false);
+        this.viewModel.setTertiaryFlag(false);
+        return Unit.INSTANCE;
+    }
+}

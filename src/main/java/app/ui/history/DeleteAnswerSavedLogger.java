@@ -1,0 +1,51 @@
+package app.ui.history;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambdaBase;
+import app.coroutines.intrinsics.CoroutineState;
+import app.coroutines.scope.CoroutineScopeRef;
+import app.functions.ComposableFunction;
+import app.lang.Unit;
+import app.util.CoroutineUtils;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Suspend lambda that logs delete_answer_saved once with no parameters and finishes without
+ * suspending.
+ */
+public final class DeleteAnswerSavedLogger extends SuspendLambdaBase implements ComposableFunction {
+	
+	public DeleteAnswerSavedLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {
+		super(2, continuation);
+		this.analytics = firebaseAnalytics;
+	}
+	
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		// Only the analytics reference is carried over, so each run gets a fresh instance.
+		return new DeleteAnswerSavedLogger(this.analytics, continuation);
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((DeleteAnswerSavedLogger) create(
+			(CoroutineScopeRef) obj, (Continuation) obj2
+		))
+			.invokeSuspend(
+				Unit.instance
+			);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineState suspended;
+		suspended = CoroutineState.COROUTINE_SUSPENDED;
+		// A failed result is rethrown before logging, so no event is sent on failure.
+		CoroutineUtils.throwOnFailure(obj);
+		this.analytics.logEvent("delete_answer_saved", null);
+		return Unit.instance;
+	}
+	
+	public final FirebaseAnalytics analytics;
+}

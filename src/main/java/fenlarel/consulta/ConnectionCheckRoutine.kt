@@ -1,0 +1,26 @@
+package fenlarel.consulta
+
+import fenlarel.viewmodel.SharedViewModel
+import android.content.Context
+import kotlinx.coroutines.delay
+
+suspend fun connectionCheckRoutine(model: z1.K_2, service: SharedViewModel, onResult: (Boolean) -> Unit, context: Context, state: y0.t0_2<String>, loading: y0.t0_2<Boolean>) {
+    // A non-blank model.a.b submits; a blank one only shows messages and toggles loading.
+    if (model.a.b.isNotBlank()) {
+        try {
+            // A throwing submit still lets refresh and onResult(false) run.
+            service.submit()
+        } catch (error: Exception) {
+            // failures of this call are ignored
+        }
+        service.refresh()
+        onResult(false)
+    } else {
+        state.value = context.getString(2131690037)
+        // Loading stays true for 1.5 s, between the two messages.
+        setLoading(loading, true)
+        delay(1500L)
+        setLoading(loading, false)
+        state.value = context.getString(2131689896)
+    }
+}
