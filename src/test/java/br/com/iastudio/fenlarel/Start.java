@@ -4,15 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import br.com.iastudio.fenlarel.ui.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,47 +25,116 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: runs MainActivity under Robolectric, prints its screen, then carries out the
- * user's actions, one a line, from the file named by -Dactions (or standard input), printing
- * the screen after each. It is the host's part only.
+ * The start: runs MainActivity under Robolectric, prints its screen record, then carries out the
+ * user's actions, one a line, from the file named by -Dactions, printing the screen after each.
+ * It is the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private ActivityController<MainActivity> controller;
+
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        print("start", activity);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print("start");
         for (String line : readActions()) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
-            ShadowLooper.idleMainLooper();
-            print(line, activity);
+            act(line);
+            settle();
+            print(line);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Carries out one action line on the screen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void act(String line) {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
+        switch (verb) {
+            case "tap": {
+                ComposeView.Node node = find(arg);
+                if (node.handler instanceof Function0) ((Function0) node.handler).invoke();
+                else ((Function1) node.handler).invoke(!Boolean.TRUE.equals(node.value));
+                break;
+            }
+            case "type": {
+                int index = 0;
+                int colon = arg.indexOf(':');
+                if (colon > 0 && arg.substring(0, colon).matches("\\d+")) {
+                    index = Integer.parseInt(arg.substring(0, colon));
+                    arg = arg.substring(colon + 1);
+                }
+                List<ComposeView.Node> fields = new ArrayList<>();
+                for (ComposeView.Node node : screen()) if (node.kind.equals("field")) fields.add(node);
+                ((Function1) fields.get(index).handler).invoke(arg);
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "share-text":
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            default:
+                System.out.println("?? unknown action: " + line);
+        }
+    }
+
+    private ComposeView.Node find(String label) {
+        for (ComposeView.Node node : screen()) {
+            if (!node.kind.equals("text") && !node.kind.equals("field") && node.label.toString().equals(label)) return node;
+        }
+        for (ComposeView.Node node : screen()) {
+            if (!node.kind.equals("text") && !node.kind.equals("field") && node.label.toString().contains(label)) return node;
+        }
+        throw new AssertionError("no control labelled " + label);
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (work off the main thread included). */
+    void settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen().toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+    }
+
+    List<ComposeView.Node> screen() {
+        ComposeView view = find(controller.get().getWindow().getDecorView());
+        return view == null ? new ArrayList<>() : view.screen();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step);
+        for (ComposeView.Node node : screen()) System.out.println("  " + node);
     }
 
     private static List<String> readActions() throws Exception {
         String file = System.getProperty("actions", "");
         List<String> lines = new ArrayList<>();
         if (file.isEmpty() || file.startsWith("$")) return lines;
-        try (BufferedReader reader = new BufferedReader(file.equals("-")
-                ? new InputStreamReader(System.in) : new FileReader(file))) {
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             for (String line; (line = reader.readLine()) != null; ) lines.add(line);
         }
         return lines;
-    }
-
-    private static void print(String step, Activity activity) {
-        System.out.println("== " + step);
-        printView(activity.getWindow().getDecorView(), "");
-    }
-
-    private static void printView(View view, String indent) {
-        if (view instanceof TextView) System.out.println(indent + "text: " + ((TextView) view).getText());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) printView(group.getChildAt(i), indent);
-        }
     }
 }

@@ -1,0 +1,95 @@
+// Stand-in for Compose UI's ComposeView (not served here): the view that holds a composition. It
+// composes its content on the main thread, recomposes when a state it may read is written, and
+// keeps the screen record of the last pass (texts, and controls with their labels and handlers).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    /** One entry of the screen record. */
+    public static final class Node {
+        public final String kind;
+        public final StringBuilder label = new StringBuilder();
+        public final Object handler;
+        public final Object value;
+
+        public Node(String kind, String label, Object handler, Object value) {
+            this.kind = kind;
+            if (label != null) this.label.append(label);
+            this.handler = handler;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            if (kind.equals("text")) return "text: " + label;
+            if (kind.equals("field")) return "field [" + label + "]: " + value;
+            return kind + " [" + label + "]" + (value != null ? " = " + value : "");
+        }
+    }
+
+    private static final List<ComposeView> LIVE = new CopyOnWriteArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final y0.m_2 composer = new y0.m_2(this);
+    private Function2<Object, Object, Object> content;
+    private List<Node> screen = Collections.emptyList();
+    private boolean pending;
+    private boolean composing;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2<Object, Object, Object> content) {
+        this.content = content;
+        if (!LIVE.contains(this)) LIVE.add(this);
+        recompose();
+    }
+
+    /** Runs a composition pass now. */
+    public void recompose() {
+        pending = false;
+        if (content == null || composing) return;
+        composing = true;
+        try {
+            screen = composer.compose(content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public List<Node> screen() {
+        return new ArrayList<>(screen);
+    }
+
+    public y0.m_2 composer() {
+        return composer;
+    }
+
+    /** Disposes the composition: what it remembered is forgotten, its effects end. */
+    public void disposeComposition() {
+        LIVE.remove(this);
+        content = null;
+        composer.dispose();
+    }
+
+    /** A state was written: every live composition recomposes on the main looper. */
+    public static void invalidateAll() {
+        for (ComposeView view : LIVE) {
+            if (view.pending) continue;
+            view.pending = true;
+            MAIN.post(view::recompose);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's restart scope (not served here). The stand-in recomposes
+// from the root, so the restart lambda the code hands it (d) is kept and not needed.
+package y0;
+
+public final class D1_2 {
+    public Object d;
+}
