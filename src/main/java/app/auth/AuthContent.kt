@@ -7,7 +7,7 @@ import app.auth.model.AuthState
 import app.auth.model.AuthStateHolder
 import app.signin.SignInAction
 import app.ui.actions.SignOutAction
-import app.ui.screens.SharedViewModel
+import viewmodel.SharedViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser

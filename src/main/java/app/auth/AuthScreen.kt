@@ -10,7 +10,7 @@ import app.ui.actions.ConstantActions
 import app.ui.actions.StateActions
 import app.ui.components.LoadingOverlay
 import app.ui.screens.AppCheckHelper
-import app.ui.screens.SharedViewModel
+import viewmodel.SharedViewModel
 import v0.N3_2
 import y0.B1_2
 import y0.W_2

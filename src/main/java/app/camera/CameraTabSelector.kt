@@ -1,6 +1,6 @@
 package app.camera
 
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import l7.f_2
 import l7.h_2
 import y0.t0_2

@@ -10,7 +10,7 @@ import app.viewmodel.HandleEventTask
 import app.viewmodel.InitCameraTask
 import app.viewmodel.ProcessImageTask
 import app.viewmodel.SaveImageTask
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import app.viewmodel.ShowPreviewTask
 import app.viewmodel.StartCameraTask
 import app.viewmodel.ToggleFlashTask

@@ -3,7 +3,7 @@ package app.camera
 import android.content.Context
 import app.handlers.HintsUiState
 import app.ui.support.ActionLambda
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.ExecutorService
 import n7.G_2

@@ -3,7 +3,7 @@ package app.handlers;
 import app.viewmodel.LoadInitialData;
 import app.viewmodel.LoadProfile;
 import app.viewmodel.LoadSubscription;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 import br.com.iastudio.fenlarel.ui.MainActivity;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;

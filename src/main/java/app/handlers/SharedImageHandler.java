@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import app.share.ContentType;
 import app.share.SharedContent;
 import app.viewmodel.AddSharedContent;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 import br.com.iastudio.fenlarel.ui.MainActivity;
 
 import java.io.InputStream;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.share.ContentType;
 import app.share.SharedContent;
 import app.viewmodel.AddSharedContent;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 import br.com.iastudio.fenlarel.ui.MainActivity;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import H2.D_2;
 
 import app.viewmodel.AppCheckHelper;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

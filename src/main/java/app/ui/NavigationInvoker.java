@@ -3,7 +3,7 @@ package app.ui;
 import H2.D_2;
 
 import app.ui.support.TabCallback;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.viewmodel.DataRefreshSuspend;
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.viewmodel.SharedViewModel;
+import viewmodel.SharedViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package fenlarel.consulta
 
-import fenlarel.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import android.content.Context
 import kotlinx.coroutines.delay
 

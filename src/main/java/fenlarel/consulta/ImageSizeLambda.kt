@@ -5,7 +5,7 @@ import fenlarel.crop.setCropLeft
 import fenlarel.crop.setCropRight
 import fenlarel.crop.setCropTop
 import fenlarel.crop.syncCropPoints
-import fenlarel.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope

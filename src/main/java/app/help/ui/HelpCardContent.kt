@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.A_2
 import androidx.compose.foundation.layout.v_2
 import androidx.compose.ui.g_2
-import app.shared.SharedViewModel
+import viewmodel.SharedViewModel
 import d0.O_2
 import u1.T_2
 import v0.C_2

@@ -6,7 +6,7 @@ import androidx.compose.ui.g_2
 import app.auth.AuthScreen
 import app.paywall.StateUpdateAction
 import app.shared.AppCheckHelper
-import app.shared.SharedViewModel
+import viewmodel.SharedViewModel
 import d0.O_2
 import v0.P4_2
 import y0.U1_2

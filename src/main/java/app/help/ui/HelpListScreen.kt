@@ -1,7 +1,7 @@
 package app.help.ui
 
 import android.content.Context
-import app.shared.SharedViewModel
+import viewmodel.SharedViewModel
 import fenlarel.consulta.ContentTypeLambda
 import fenlarel.consulta.IndexedKeyLambda
 import fenlarel.consulta.KeyLambda

@@ -1,7 +1,7 @@
 package app.help.ui
 
 import android.content.Context
-import app.shared.SharedViewModel
+import viewmodel.SharedViewModel
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import y0.t0_2

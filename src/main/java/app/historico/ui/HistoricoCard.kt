@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import app.common.CardActionsClick
 import app.components.MarkdownText
 import app.ui2.TextUtils
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.storage.FirebaseStorage

@@ -2,7 +2,7 @@ package app.historico.ui
 
 import fenlarel.consulta.StateSetterLambda
 import app.ui.history.HistoryScreen
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import br.com.iastudio.fenlarel.data.Historico
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function4

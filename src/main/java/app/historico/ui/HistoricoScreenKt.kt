@@ -12,7 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.storage.storage

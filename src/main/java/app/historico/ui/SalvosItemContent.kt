@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.actions.DeleteCallback
 import app.ui.components.HeaderItemContent
 import app.ui.components.ToggleCallback
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 
 /**
  * Header of the saved list: a column with an animated header, then a row with the results label

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.components.ItemKeyLambda
 import app.ui.components.ItemTypeLambda
 import app.ui.components.SavedItemKey
-import app.viewmodel.SharedViewModel
+import viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class SalvosLazyListContent(
