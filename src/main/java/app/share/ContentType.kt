@@ -1,0 +1,7 @@
+package app.share
+
+/** What was shared into the app. */
+enum class ContentType {
+    TEXT,
+    IMAGE,
+}

@@ -1,0 +1,6 @@
+package app.share
+
+/** The connection state DependencyProvider and ConnectivityObserver report. */
+object NetworkConnected
+
+object NetworkDisconnected
