@@ -39,6 +39,9 @@ public class m_2 implements l_2 {
         }
     }
 
+    /** The composer of the pass running now (the real-named composables use it). */
+    public static m_2 current;
+
     public final ComposeView view;
     private final Map<String, List<Object>> slotTable = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -68,7 +71,13 @@ public class m_2 implements l_2 {
         visited.clear();
         screen = new ArrayList<>();
         push("", 0);
-        content.invoke(this, 1);
+        m_2 outer = current;
+        current = this;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            current = outer;
+        }
         while (!stack.isEmpty()) stack.pop();
         Iterator<Map.Entry<String, List<Object>>> it = slotTable.entrySet().iterator();
         while (it.hasNext()) {
@@ -120,7 +129,7 @@ public class m_2 implements l_2 {
         P = top == null ? 0 : top.path.hashCode();
     }
 
-    private Group current() {
+    private Group top() {
         return stack.peek();
     }
 
@@ -189,7 +198,7 @@ public class m_2 implements l_2 {
 
     /** rememberedValue */
     public Object N() {
-        Group g = current();
+        Group g = top();
         if (g.cursor < g.slots.size()) {
             g.writeIndex = g.cursor;
             return g.slots.get(g.cursor++);
@@ -200,7 +209,7 @@ public class m_2 implements l_2 {
 
     /** updateRememberedValue */
     public void j0(Object value) {
-        Group g = current();
+        Group g = top();
         if (g.writeIndex >= 0) {
             Object old = g.slots.set(g.writeIndex, value);
             if (old != value) forget(old);
@@ -214,7 +223,7 @@ public class m_2 implements l_2 {
     }
 
     private boolean change(Object value, boolean identity) {
-        Group g = current();
+        Group g = top();
         g.writeIndex = -1;
         if (g.cursor < g.slots.size()) {
             Object old = g.slots.set(g.cursor++, value);
@@ -266,6 +275,11 @@ public class m_2 implements l_2 {
         } else {
             screen.add(new ComposeView.Node("text", text, null, null));
         }
+    }
+
+    /** A line of the screen record that is no text of the app's (e.g. the route on show). */
+    public void mark(String kind, String label) {
+        screen.add(new ComposeView.Node(kind, label, null, null));
     }
 
     /** A control with its handler; the texts composed in content label it, else description. */

@@ -9,7 +9,7 @@ import app.data.SharedUiState
 import app.ui.actions.ConstantActions
 import app.ui.actions.StateActions
 import app.ui.components.LoadingOverlay
-import app.ui.screens.AppCheckHelper
+import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 import v0.N3_2
 import y0.B1_2

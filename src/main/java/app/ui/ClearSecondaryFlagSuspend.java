@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the secondary flag alone. Primary, auxiliary and tertiary keep their values.
  */
-public final class ClearSecondaryFlagSuspend extends SuspendLambda implements Function2 {
+public final class ClearSecondaryFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public ClearSecondaryFlagSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.D_2;
 
-import app.viewmodel.AppCheckHelper;
+import viewmodel.AppCheckHelper;
 import viewmodel.SharedViewModel;
 
 import androidx.compose.runtime.Composer;

@@ -18,7 +18,7 @@ import n7.G_2;
 /**
  * Coroutine body that hands DataRefreshSuspend on, then clears the auxiliary and primary flags.
  */
-public final class RefreshDataSuspend extends SuspendLambda implements Function2 {
+public final class RefreshDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public RefreshDataSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the salvos route. It clears all four flags so no state from another screen
  * carries over.
  */
-public final class ResetFlagsSalvosSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagsSalvosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public ResetFlagsSalvosSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

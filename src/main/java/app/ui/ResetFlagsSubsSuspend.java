@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the subsmanager route, the NavigationInvoker fallback. It clears all four
  * flags.
  */
-public final class ResetFlagsSubsSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagsSubsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public ResetFlagsSubsSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

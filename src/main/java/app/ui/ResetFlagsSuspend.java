@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for the ajuda route that clears all four SharedViewModel flags.
  */
-public final class ResetFlagsSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public ResetFlagsSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the camera route. It clears only the secondary and tertiary flags and leaves
  * primary and auxiliary as they were.
  */
-public final class ResetLateFlagsSuspend extends SuspendLambda implements Function2 {
+public final class ResetLateFlagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel viewModel;
 
     public ResetLateFlagsSuspend(SharedViewModel sharedViewModel, Continuation continuation) {

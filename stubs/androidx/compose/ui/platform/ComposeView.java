@@ -33,6 +33,7 @@ public class ComposeView extends FrameLayout {
         @Override
         public String toString() {
             if (kind.equals("text")) return "text: " + label;
+            if (kind.equals("route")) return "route: " + label;
             if (kind.equals("field")) return "field [" + label + "]: " + value;
             return kind + " [" + label + "]" + (value != null ? " = " + value : "");
         }
@@ -46,6 +47,7 @@ public class ComposeView extends FrameLayout {
     private List<Node> screen = Collections.emptyList();
     private boolean pending;
     private boolean composing;
+    private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -62,6 +64,7 @@ public class ComposeView extends FrameLayout {
         pending = false;
         if (content == null || composing) return;
         composing = true;
+        backHandlers.clear();
         try {
             screen = composer.compose(content);
         } finally {
@@ -82,6 +85,25 @@ public class ComposeView extends FrameLayout {
         LIVE.remove(this);
         content = null;
         composer.dispose();
+    }
+
+    /** Registers, for this pass, a back handler; it answers whether it took the back press. */
+    public static void onBack(ComposeView view, kotlin.jvm.functions.Function0<Boolean> handler) {
+        view.backHandlers.add(handler);
+    }
+
+    /** A back press: the handler registered last takes it first; false when none took it. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return true;
+        }
+        return false;
+    }
+
+    /** The ComposeView of an activity, if it has one. */
+    public static ComposeView of(android.app.Activity activity) {
+        for (ComposeView view : LIVE) if (view.getContext() == activity) return view;
+        return null;
     }
 
     /** A state was written: every live composition recomposes on the main looper. */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.v_2
 import androidx.compose.ui.g_2
 import app.auth.AuthScreen
 import app.paywall.StateUpdateAction
-import app.shared.AppCheckHelper
+import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 import d0.O_2
 import v0.P4_2

@@ -1,19 +1,31 @@
 package br.com.iastudio.fenlarel;
 
 import static org.junit.Assert.assertFalse;
-
-import br.com.iastudio.fenlarel.ui.MainActivity;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void mainActivityStarts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
+    public void startsOnTheTypedQuestionRouteWithTheTabBar() throws Exception {
+        Start app = Start.open();
+        assertFalse(app.controller.get().isFinishing());
+        assertTrue(app.text(), app.text().contains("route: digitar"));
+        assertTrue(app.text(), app.text().contains("button [Histórico]"));
+    }
+
+    @Test
+    public void aTabOpensItsRouteAndBackReturns() throws Exception {
+        Start app = Start.open();
+        app.act("tap Histórico");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("route: historico"));
+        app.act("tap Histórico");
+        app.act("back");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("route: digitar"));
     }
 }

@@ -31,12 +31,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private ActivityController<MainActivity> controller;
+    public ActivityController<MainActivity> controller;
+
+    /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
+    public static Start open() throws InterruptedException {
+        Start start = new Start();
+        start.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start.settle();
+        return start;
+    }
 
     @Test
     public void run() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        controller = open().controller;
         print("start");
         for (String line : readActions()) {
             line = line.trim();
@@ -50,7 +57,7 @@ public class Start {
 
     /** Carries out one action line on the screen. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void act(String line) {
+    public void act(String line) {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
@@ -83,6 +90,13 @@ public class Start {
         }
     }
 
+    /** The screen record as text, one entry a line. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        for (ComposeView.Node node : screen()) out.append(node).append('\n');
+        return out.toString();
+    }
+
     private ComposeView.Node find(String label) {
         for (ComposeView.Node node : screen()) {
             if (!node.kind.equals("text") && !node.kind.equals("field") && node.label.toString().equals(label)) return node;
@@ -94,7 +108,7 @@ public class Start {
     }
 
     /** Runs the main looper until the screen stays the same for a while (work off the main thread included). */
-    void settle() throws InterruptedException {
+    public void settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 5; i++) {
@@ -106,7 +120,7 @@ public class Start {
         }
     }
 
-    List<ComposeView.Node> screen() {
+    public List<ComposeView.Node> screen() {
         ComposeView view = find(controller.get().getWindow().getDecorView());
         return view == null ? new ArrayList<>() : view.screen();
     }

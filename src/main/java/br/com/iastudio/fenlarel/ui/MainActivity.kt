@@ -1,17 +1,47 @@
 package br.com.iastudio.fenlarel.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.handlers.ContentLambda
 import java.util.concurrent.atomic.AtomicBoolean
+import viewmodel.AppCheckHelper
+import viewmodel.SharedViewModel
 
+/** The app's one activity: it makes the view models and sets the root content. */
 class MainActivity : Activity() {
     @JvmField
     val adsInitialized = AtomicBoolean(false)
 
+    val viewModel: SharedViewModel by lazy { SharedViewModel() }
+
+    val appCheckHelper: AppCheckHelper by lazy { AppCheckHelper() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, null, G0.f_2(0, { composer: Any?, _: Any? -> (composer as y0.m_2).text("FenlaRel"); Unit }, true))
+        ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, 1), true))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (ComposeView.of(this)?.back() != true) super.onBackPressed()
+    }
+
+    /** Starts the app anew. */
+    fun restartApplication() {
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ComposeView.of(this)?.disposeComposition()
+        if (isFinishing) {
+            viewModel.clear()
+            appCheckHelper.clear()
+        }
     }
 
     companion object {

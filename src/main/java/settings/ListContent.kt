@@ -1,0 +1,40 @@
+package settings
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import android.content.Context
+import app.ui.NavigationInvoker
+import br.com.iastudio.fenlarel.R
+import viewmodel.AppCheckHelper
+import viewmodel.SharedViewModel
+
+/** The tab bar: one tab a route, each opening its route through its NavigationInvoker. */
+object ListContent {
+    @JvmStatic
+    fun render(
+        viewModel: SharedViewModel,
+        appCheckHelper: AppCheckHelper,
+        camera: NavigationInvoker,
+        salvos: NavigationInvoker,
+        historico: NavigationInvoker,
+        profile: NavigationInvoker,
+        ajuda: NavigationInvoker,
+        settings: NavigationInvoker,
+        composer: y0.l_2,
+        changed: Int,
+    ) {
+        val c = composer as y0.m_2
+        c.a0(-1902476230)
+        val context = c.k(AndroidCompositionLocals_androidKt.b_4) as Context
+        Row {
+            IconButton(onClick = { camera() }) { Text(context.getString(R.string.tab_camera)) }
+            IconButton(onClick = { salvos() }) { Text(context.getString(R.string.tituloSalvos)) }
+            IconButton(onClick = { historico() }) { Text(context.getString(R.string.tab_historico)) }
+            IconButton(onClick = { profile() }) { Text(context.getString(R.string.tab_profile)) }
+            IconButton(onClick = { ajuda() }) { Text(context.getString(R.string.tab_ajuda)) }
+            IconButton(onClick = { settings() }) { Text(context.getString(R.string.tab_settings)) }
+        }
+    }
+}

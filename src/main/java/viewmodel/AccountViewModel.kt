@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The account view model under the name the navigation graph uses. */
+typealias AccountViewModel = AppCheckHelper

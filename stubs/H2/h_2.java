@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry under its minified name (not served here).
+package H2;
+
+public final class h_2 {
+    public final String route;
+
+    public h_2(String route) {
+        this.route = route;
+    }
+}

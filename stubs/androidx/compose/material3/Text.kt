@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Text (not served here): the text goes into the screen record.
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+
+fun Text(text: String, modifier: Modifier = Modifier) {
+    y0.m_2.current.text(text)
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier under its minified name (not served here).
+package androidx.compose.ui;
+
+public interface g_2 extends Modifier {
+    final class a_2 {
+        public static final g_2 a = Modifier.Companion;
+
+        private a_2() {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's AnnotatedString (not served here): plain text (b).
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    public final String b;
+
+    public AnnotatedString(String text) {
+        this.b = text;
+    }
+
+    public String getText() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RevenueCat's store product (not served here): its id, billing period and options.
+package com.revenuecat.purchases.models
+
+class StoreProduct(val id: String, val period: Period?, val subscriptionOptions: SubscriptionOptions?)
+
+class Period(val iso8601: String)
+
+class SubscriptionOptions(val freeTrial: Any?)

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: it is the real one.
+package kotlin.jvm.internal;
+
+public abstract class j_2 extends FunctionReferenceImpl implements j7.e_2 {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

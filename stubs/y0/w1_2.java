@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's float snapshot state under its minified name (not served
+// here): i() reads the value, j() writes it (a change asks for a recomposition).
+package y0;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class w1_2 implements q0_2 {
+    private volatile float value;
+
+    public w1_2(float value) {
+        this.value = value;
+    }
+
+    public float i() {
+        return value;
+    }
+
+    public void j(float value) {
+        if (this.value == value) return;
+        this.value = value;
+        ComposeView.invalidateAll();
+    }
+}
