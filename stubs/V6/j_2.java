@@ -1,20 +1,39 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: it is the real
-// SuspendLambda, with create() taking the minified Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: a coroutine
+// body run as a real Continuation. invokeSuspend runs the body; when it does not suspend (the
+// stdlib's own COROUTINE_SUSPENDED marker), its outcome resumes the completion.
 package V6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class j_2 extends SuspendLambda implements T6.c_2 {
+public abstract class j_2 implements T6.c_2 {
+    private final int arity;
+    private final T6.c_2 completion;
+
     public j_2(int arity, T6.c_2 completion) {
-        super(arity, completion);
+        this.arity = arity;
+        this.completion = completion;
     }
 
     public abstract T6.c_2 create(Object value, T6.c_2 completion);
 
+    public abstract Object invokeSuspend(Object result);
+
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) create(value, T6.c_2.of((Continuation<Object>) completion));
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
+        } catch (Throwable t) {
+            outcome = ResultKt.createFailure(t);
+        }
+        completion.resumeWith(outcome);
     }
 }

@@ -2,8 +2,17 @@ package state
 
 import br.com.iastudio.fenlarel.data.Historico
 
-/** The main screen state: the items selected in the saved-answers and history lists. */
+/**
+ * The main screen state: the last answer (its text, whether it is on show, its details and the
+ * page it links to, whether feedback is open) and the items selected in the saved-answers and
+ * history lists.
+ */
 data class UiState(
-    val selectedSavedItems: List<Historico> = ArrayList(),
-    val selectedHistoryItems: List<Historico> = ArrayList(),
+    @JvmField val answer: String? = null,
+    @JvmField val answerVisible: Boolean = false,
+    @JvmField val details: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField val feedbackEnabled: Boolean = false,
+    @JvmField val selectedSavedItems: List<Historico> = ArrayList(),
+    @JvmField val selectedHistoryItems: List<Historico> = ArrayList(),
 )

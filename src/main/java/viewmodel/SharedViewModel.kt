@@ -1,12 +1,30 @@
 package viewmodel
 
+import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
+import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.share.AppContainer
+import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import account.AccountState
+import components.PanelState
+import events.UiEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import model.ErrorState
+import model.InputState
+import model.LoadingState
+import model.ResultPanelState
+import settings.UiSettings
 import state.UiState
 
 /**
@@ -16,24 +34,101 @@ import state.UiState
 class SharedViewModel : androidx.lifecycle.d0_2() {
     val analytics: FirebaseAnalytics = Firebase.analytics
 
+    /** The app's data and services; the activity hands it over when it makes the model. */
+    lateinit var container: AppContainer
+
     val uiState = MutableStateFlow(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
     val freeTrial = MutableStateFlow(false)
     val offeringsUnavailable = MutableStateFlow(false)
-    val message = MutableStateFlow<String?>(null)
+    val responseMode = MutableStateFlow(ResponseMode.PADRAO)
     val primaryFlag = MutableStateFlow(false)
     val auxiliaryFlag = MutableStateFlow(false)
     val secondaryFlag = MutableStateFlow(false)
     val tertiaryFlag = MutableStateFlow(false)
 
-    fun showMessage(text: String) {
-        message.value = text
+    private val input = MutableStateFlow(InputState())
+    private val panel = MutableStateFlow(PanelState())
+    private val loading = MutableStateFlow(LoadingState())
+    private val error = MutableStateFlow(ErrorState())
+    private val account = MutableStateFlow(AccountState())
+    private val settings = MutableStateFlow(UiSettings())
+    private val resultPanel = MutableStateFlow(ResultPanelState())
+    val eventFlow = MutableSharedFlow<UiEvent>()
+
+    /** The history, newest first. */
+    val historyFlow: MutableStateFlow<StateFlow<List<Historico>>> by lazy {
+        MutableStateFlow(q7.N_2(container.contentRepository.value.historico.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())))
     }
 
-    fun setLoading(loading: Boolean) {
-        consultaState.update { it.copy(loading = loading) }
+    /** Whether questions can be sent (not while one is being answered). */
+    val enabled: Boolean
+        get() = !loading.value.isLoading
+
+    /** Set when the question is flagged as invalid. */
+    var optionEnabled: Boolean
+        get() = input.value.selection
+        set(value) = input.update { it.copy(selection = value) }
+
+    fun inputFlow(): MutableStateFlow<InputState> = input
+
+    fun panelFlow(): MutableStateFlow<PanelState> = panel
+
+    fun loadingFlow(): MutableStateFlow<LoadingState> = loading
+
+    fun errorFlow(): MutableStateFlow<ErrorState> = error
+
+    fun accountFlow(): MutableStateFlow<AccountState> = account
+
+    fun settingsFlow(): StateFlow<UiSettings> = settings
+
+    fun resultPanelFlow(): MutableStateFlow<ResultPanelState> = resultPanel
+
+    fun events(): Flow<UiEvent> = eventFlow
+
+    /** The question as typed, with its cursor. */
+    fun setTxtPrompt(value: z1.K_2) {
+        input.update { it.copy(text = value) }
+    }
+
+    /** Puts a question into the field (a suggestion, or text shared into the app). */
+    fun setInput(text: String) {
+        setTxtPrompt(z1.K_2(text))
+    }
+
+    fun clearInput() {
+        setTxtPrompt(z1.K_2(""))
+    }
+
+    /** The user typed: an earlier message and invalid flag no longer apply. */
+    fun onUserInput() {
+        error.value = ErrorState()
+        optionEnabled = false
+    }
+
+    /** Sends the question in the field to the answer service. */
+    fun submit() {
+        startConsulta(container.application)
+    }
+
+    fun startConsulta(context: Context) {
+        n7.G_2.z(viewModelScope, null, null, StartCameraTask(this, context, null), 3)
+    }
+
+    /** After a question is sent, the screen starts over with no message. */
+    fun refresh() {
+        error.value = ErrorState()
+    }
+
+    fun showMessage(text: String) {
+        error.value = ErrorState(text)
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = LoadingState(value)
+        consultaState.update { it.copy(loading = value) }
     }
 
     fun setOfferingsUnavailable(unavailable: Boolean) {

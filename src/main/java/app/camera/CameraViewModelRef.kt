@@ -12,7 +12,7 @@ import app.viewmodel.ProcessImageTask
 import app.viewmodel.SaveImageTask
 import viewmodel.SharedViewModel
 import app.viewmodel.ShowPreviewTask
-import app.viewmodel.StartCameraTask
+import viewmodel.StartCameraTask
 import app.viewmodel.ToggleFlashTask
 import app.viewmodel.UpdateStateTask
 import n7.G_2

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import answerservice.AnswerServer;
+
 import br.com.iastudio.fenlarel.ui.MainActivity;
 
 import java.io.BufferedReader;
@@ -31,10 +33,14 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The answer service's replacement, on the port the app's setting names. */
+    private static AnswerServer answerServer;
+
     public ActivityController<MainActivity> controller;
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
     public static Start open() throws InterruptedException {
+        if (answerServer == null) answerServer = AnswerServer.start(8089);
         Start start = new Start();
         start.controller = Robolectric.buildActivity(MainActivity.class).setup();
         start.settle();

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.handlers.ContentLambda
+import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
@@ -15,7 +16,9 @@ class MainActivity : Activity() {
     @JvmField
     val adsInitialized = AtomicBoolean(false)
 
-    val viewModel: SharedViewModel by lazy { SharedViewModel() }
+    val viewModel: SharedViewModel by lazy {
+        SharedViewModel().also { it.container = (application as FenlaRelApplication).container }
+    }
 
     val appCheckHelper: AppCheckHelper by lazy { AppCheckHelper() }
 
