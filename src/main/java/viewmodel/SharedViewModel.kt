@@ -72,6 +72,10 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         get() = input.value.selection
         set(value) = input.update { it.copy(selection = value) }
 
+    // ---- the answer card and the report form ----
+
+    // ---- the onboarding screen, saved prompts and suggestions ----
+
     fun inputFlow(): MutableStateFlow<InputState> = input
 
     fun panelFlow(): MutableStateFlow<PanelState> = panel
