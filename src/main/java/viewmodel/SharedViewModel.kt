@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import model.ErrorState
 import model.InputState
 import model.LoadingState
+import model.OnboardingUiState
 import model.ResultPanelState
 import settings.UiSettings
 import state.UiState
@@ -74,7 +75,29 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     // ---- the answer card and the report form ----
 
+    /** The feedback prompt under the answer closes. */
+    fun hideFeedbackPrompt() {
+        uiState.update { it.copy(feedbackEnabled = false) }
+    }
+
     // ---- the onboarding screen, saved prompts and suggestions ----
+
+    val onboardingUiState = MutableStateFlow(OnboardingUiState())
+
+    /** Back on the onboarding screen closes what is open over it. */
+    fun onOnboardingBack() {
+        onboardingUiState.update { it.copy(showSheet = false, showSuggestions = false) }
+    }
+
+    /** A banner's tap opens the suggestions. */
+    fun onBannerClick() {
+        onboardingUiState.update { it.copy(showSuggestions = true) }
+    }
+
+    /** A banner's close hides it. */
+    fun onBannerDismiss() {
+        panel.update { it.copy(items = false) }
+    }
 
     fun inputFlow(): MutableStateFlow<InputState> = input
 

@@ -1,0 +1,4 @@
+package actions
+
+/** The semantics block under the name this package's callers use. */
+typealias SemanticsBlock = components.SemanticsBlock
