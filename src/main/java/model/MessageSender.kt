@@ -1,0 +1,7 @@
+package model
+
+/** Who wrote a message of the conversation. */
+enum class MessageSender {
+    USER,
+    ASSISTANT,
+}
