@@ -142,9 +142,9 @@ public class m_2 implements l_2 {
     }
 
     /** endRestartGroup */
-    public D1_2 u() {
+    public Q0_2 u() {
         pop();
-        return new D1_2();
+        return new Q0_2();
     }
 
     /** startReplaceGroup */
@@ -303,7 +303,7 @@ public class m_2 implements l_2 {
     }
 
     @Override
-    public D1_2 endRestartGroup() {
+    public Q0_2 endRestartGroup() {
         return u();
     }
 

@@ -12,7 +12,7 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    y0.D1_2 endRestartGroup();
+    y0.Q0_2 endRestartGroup();
 
     void startReplaceGroup(int key);
 

@@ -1,10 +1,10 @@
 package fenlarel.consulta
 
-import fenlarel.crop.setCropBottom
-import fenlarel.crop.setCropLeft
-import fenlarel.crop.setCropRight
-import fenlarel.crop.setCropTop
-import fenlarel.crop.syncCropPoints
+import app.crop.setCropBottom
+import app.crop.setCropLeft
+import app.crop.setCropRight
+import app.crop.setCropTop
+import app.crop.syncCropPoints
 import viewmodel.SharedViewModel
 import android.content.Context
 import android.graphics.Bitmap

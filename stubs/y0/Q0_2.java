@@ -2,6 +2,6 @@
 // from the root, so the restart lambda the code hands it (d) is kept and not needed.
 package y0;
 
-public final class D1_2 {
+public final class Q0_2 {
     public Object d;
 }
