@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under a minified name (not served here): collectAsState
-// (f) over a real StateFlow, and the standard library's throwOnFailure (q) and createFailure (h).
+// (f) over a real StateFlow, Navigation's LocalOwnersProvider (b), and the standard library's
+// throwOnFailure (q) and createFailure (h).
 package B;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,7 +11,7 @@ public final class e_2 {
 
     /** collectAsState(): a remembered state kept at the flow's latest value while composed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static y0.Q1_2 f(StateFlow flow, y0.l_2 composer) {
+    public static y0.Q1_2 f(StateFlow flow, androidx.compose.runtime.Composer composer) {
         y0.m_2 c = (y0.m_2) composer;
         Object o = c.N();
         if (o == y0.l_2.a_2.a) {
@@ -20,6 +21,14 @@ public final class e_2 {
         y0.t0_2 state = (y0.t0_2) o;
         y0.W_2.e(new Collect(flow, state, null), flow, composer);
         return state;
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in has no
+     * owners to provide, so the content runs. */
+    @SuppressWarnings("rawtypes")
+    public static void b(H2.h_2 entry, H0.g_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** The collecting coroutine of collectAsState. */

@@ -6,7 +6,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static f_2 b(int key, Object lambda, y0.l_2 composer) {
+    public static f_2 b(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         y0.m_2 c = (y0.m_2) composer;
         Object o = c.N();
         if (o == y0.l_2.a_2.a) {

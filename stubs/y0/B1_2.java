@@ -60,7 +60,7 @@ public final class B1_2 {
 
     /** rememberUpdatedState(value): the remembered state is given the latest value each pass. */
     @SuppressWarnings("unchecked")
-    public static <T> t0_2<T> l(T value, l_2 composer) {
+    public static <T> t0_2<T> l(T value, androidx.compose.runtime.Composer composer) {
         m_2 c = (m_2) composer;
         Object o = c.N();
         if (o == l_2.a_2.a) {

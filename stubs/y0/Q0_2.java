@@ -4,4 +4,10 @@ package y0;
 
 public final class Q0_2 {
     public Object d;
+
+    /** updateScope(block): the restart lambda, kept like d. */
+    @SuppressWarnings("rawtypes")
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

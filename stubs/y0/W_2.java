@@ -47,18 +47,24 @@ public final class W_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("rawtypes")
-    public static void e(Function2 block, Object key, l_2 composer) {
+    public static void e(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         launch(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings("rawtypes")
-    public static void f(Object key1, Object key2, Function2 block, l_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         launch(block, composer, key1, key2);
     }
 
+    /** LaunchedEffect(key1, key2, block) with a suspend lambda (a Function2 at run time). */
     @SuppressWarnings("rawtypes")
-    private static void launch(Function2 block, l_2 composer, Object... keys) {
+    public static void f(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        launch((Function2) block, composer, key1, key2);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static void launch(Function2 block, androidx.compose.runtime.Composer composer, Object... keys) {
         m_2 c = (m_2) composer;
         boolean changed = false;
         for (Object key : keys) changed |= c.g(key);
@@ -67,7 +73,7 @@ public final class W_2 {
     }
 
     /** The holder of rememberCoroutineScope: the caller remembers it and uses it as the scope. */
-    public static Scope i(l_2 composer) {
+    public static Scope i(androidx.compose.runtime.Composer composer) {
         return new Scope();
     }
 }

@@ -31,6 +31,8 @@ public class m_2 implements l_2 {
         final Map<Integer, Integer> children = new HashMap<>();
         int cursor;
         int writeIndex = -1;
+        /** The control this layout node is (its modifier is clickable); it ends with the node. */
+        ComposeView.Node control;
 
         Group(String path, List<Object> slots, boolean inserting) {
             this.path = path;
@@ -123,7 +125,13 @@ public class m_2 implements l_2 {
     }
 
     private void pop() {
-        if (stack.size() > 1) stack.pop();
+        if (stack.size() > 1) {
+            Group popped = stack.pop();
+            if (popped.control != null && controls.peek() == popped.control) {
+                controls.pop();
+                label(popped.control, null);
+            }
+        }
         Group top = stack.peek();
         O = top != null && top.inserting;
         P = top == null ? 0 : top.path.hashCode();
@@ -292,7 +300,30 @@ public class m_2 implements l_2 {
         } finally {
             controls.pop();
         }
+        label(node, description);
+    }
+
+    /** A control that is the current layout node (a clickable modifier was set on it): the texts
+     * composed until the node ends label it. */
+    public void nodeControl(String kind, String description, Object handler) {
+        Group g = top();
+        if (g == null || g.control != null) return;
+        ComposeView.Node node = new ComposeView.Node(kind, null, handler, null);
+        node.fallback = description;
+        screen.add(node);
+        controls.push(node);
+        g.control = node;
+    }
+
+    /** An icon's content description: it names the control it sits in when no text does. */
+    public void description(String description) {
+        ComposeView.Node control = controls.peek();
+        if (control != null && control.fallback == null) control.fallback = description;
+    }
+
+    private static void label(ComposeView.Node node, String description) {
         if (node.label.length() == 0 && description != null) node.label.append(description);
+        if (node.label.length() == 0 && node.fallback != null) node.label.append(node.fallback);
     }
 
     // ---- the real-named Composer --------------------------------------------------------------

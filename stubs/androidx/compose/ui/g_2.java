@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its minified name (not served here).
+// Stand-in for Compose UI's Modifier under its minified name (not served here): j is then.
 package androidx.compose.ui;
 
 public interface g_2 extends Modifier {
@@ -7,5 +7,10 @@ public interface g_2 extends Modifier {
 
         private a_2() {
         }
+    }
+
+    /** then(other) */
+    default g_2 j(Modifier other) {
+        return f_2.of(then(other));
     }
 }

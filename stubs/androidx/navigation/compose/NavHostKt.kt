@@ -24,6 +24,6 @@ fun NavHost(navController: H2.D_2, startDestination: String, builder: (H2.B_2) -
     c.mark("route", route)
     val content = graph.destinations[route] as? G0.f_2 ?: return
     c.Y(route.hashCode())
-    content.invoke(null, H2.h_2(route), c, 0)
+    content.invoke(null, H2.h_2(route).also { it.content = content }, c, 0)
     c.q(false)
 }

@@ -22,6 +22,8 @@ public class ComposeView extends FrameLayout {
         public final StringBuilder label = new StringBuilder();
         public final Object handler;
         public final Object value;
+        /** The content description of an icon inside it: its label when no text names it. */
+        public String fallback;
 
         public Node(String kind, String label, Object handler, Object value) {
             this.kind = kind;

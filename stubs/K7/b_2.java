@@ -1,0 +1,17 @@
+// Stand-in for Activity Compose's BackHandler, merged into this minified class (not served here):
+// for this pass the back press calls onBack.
+package K7;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BackHandler(onBack) */
+    @SuppressWarnings("rawtypes")
+    public static void c(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.ComposeView.onBack(((y0.m_2) composer).view, () -> {
+            onBack.invoke();
+            return true;
+        });
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for R8 outlines of Compose calls parked in this library class (not served here): end a
+// group and start the next replace group (d, e), a spacer then a string resource (h), and the end
+// of three groups (u).
+package com.google.android.gms.internal.play_billing;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** end(isNode); startReplaceGroup(key); return rememberedValue() */
+    public static Object d(Composer composer, boolean isNode, int key) {
+        y0.m_2 c = (y0.m_2) composer;
+        c.q(isNode);
+        c.Y(key);
+        return c.N();
+    }
+
+    /** end(isNode); startReplaceGroup(key); return state.value */
+    @SuppressWarnings("rawtypes")
+    public static Object e(Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        y0.m_2 c = (y0.m_2) composer;
+        c.q(isNode);
+        c.Y(key);
+        return state.getValue();
+    }
+
+    /** Spacer(Modifier.width(width)); return stringResource(id) */
+    public static String h(androidx.compose.ui.Modifier modifier, float width, Composer composer, int id, Composer composer2) {
+        d0.O_2.a(modifier, composer);
+        return p1.f_2.a(id, composer2);
+    }
+
+    /** end(first); end(second); end(third) */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        y0.m_2 c = (y0.m_2) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Foundation's LazyListState under its minified name (not served here): the
+// stand-in composes every item, so the state only keeps the first visible index that scrolling
+// sets (d), and an interaction source (g) that no gesture ever uses.
+package e0
+
+open class K_2 {
+    @JvmField
+    val g: Any = Any()
+
+    private var index = 0
+
+    /** firstVisibleItemIndex */
+    fun d(): Int = index
+
+    val firstVisibleItemIndex: Int
+        get() = index
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index = index
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Foundation's RoundedCornerShape functions under a minified name (not served
+// here): the stand-in draws nothing, so a shape is only its description.
+package k0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp */
+    public static Object b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
+
+    /** RoundedCornerShape(percent) */
+    public static Object c(int percent) {
+        return "RoundedCornerShape(" + percent + "%)";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's composition locals under a minified name (not served here):
+// LocalFocusManager (h_3) is a focus manager that has nothing to clear.
+package k1;
+
+public final class c0_2 {
+    private static final P0.l_2 FOCUS_MANAGER = force -> {
+    };
+
+    public static final y0.R1 h_3 = new y0.R1(composer -> FOCUS_MANAGER);
+
+    private c0_2() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Material 3's MaterialTheme accessors under a minified name (not served here): the
+// colour scheme (a) and the typography (c). The stand-in draws nothing, so colours are plain
+// packed values that keep states apart and styles are their names.
+package v0;
+
+public final class i1_2 {
+    private static final ColorScheme COLORS = new ColorScheme();
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    private i1_2() {
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static ColorScheme a(androidx.compose.runtime.Composer composer) {
+        return COLORS;
+    }
+
+    /** MaterialTheme.typography */
+    public static Typography c(androidx.compose.runtime.Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    /** ColorScheme: the colours the code reads (ARGB << 32). */
+    public static final class ColorScheme {
+        public final long c = 0xFF6750A4L << 32;
+        public final long d = 0xFFFFFFFFL << 32;
+        public final long h = 0xFFEADDFFL << 32;
+        public final long n = 0xFFFEF7FFL << 32;
+        public final long q = 0xFF1D1B20L << 32;
+    }
+
+    /** Typography: the styles the code reads. */
+    public static final class Typography {
+        public final Object g = "headlineSmall";
+        public final Object k = "titleMedium";
+        public final Object l = "titleSmall";
+    }
+}
