@@ -64,6 +64,13 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         MutableStateFlow(q7.N_2(container.contentRepository.value.historico.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())))
     }
 
+    /** The question's text as a state the question field writes to. */
+    val prompt: y0.t0_2<z1.K_2> = object : y0.t0_2<z1.K_2> {
+        override fun getValue(): z1.K_2 = input.value.text
+
+        override fun setValue(value: z1.K_2) = setTxtPrompt(value)
+    }
+
     /** Whether questions can be sent (not while one is being answered). */
     val enabled: Boolean
         get() = !loading.value.isLoading
@@ -97,6 +104,40 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** A banner's close hides it. */
     fun onBannerDismiss() {
         panel.update { it.copy(items = false) }
+    }
+
+    // ---- the camera ----
+
+    val capturedImage = MutableStateFlow<android.graphics.Bitmap?>(null)
+    val flashOn = MutableStateFlow(false)
+    val featureEnabled = MutableStateFlow(false)
+
+    fun onImageCaptured(bitmap: android.graphics.Bitmap) {
+        capturedImage.value = bitmap
+    }
+
+    fun onCameraEvent(event: app.model.CameraEvent) {
+        if (event is app.model.CameraEvent.Failed) showMessage(event.message)
+    }
+
+    fun onContextAction(context: Context) {
+        startConsulta(context)
+    }
+
+    fun onToggleChanged(on: Boolean) {
+        flashOn.value = on
+    }
+
+    fun onPromptSelected(prompt: app.ui.Prompt) {
+        setInput(prompt.text)
+    }
+
+    fun setFeatureEnabled(enabled: Boolean) {
+        featureEnabled.value = enabled
+    }
+
+    fun onUiAction(action: app.actions.UiAction) {
+        if (action is app.actions.UiAction.Message) showMessage(action.text)
     }
 
     fun inputFlow(): MutableStateFlow<InputState> = input

@@ -19,7 +19,7 @@ import settings.UiSettings
 import viewmodel.SharedViewModel
 
 object ConsultaScreen {
-    fun setFlag(state: y0.t0_2, value: Boolean) {
+    fun setFlag(state: y0.t0_2<Any?>, value: Boolean) {
         state.setValue(value)
     }
 
@@ -113,13 +113,13 @@ object ConsultaScreen {
                 o5 = y0.B1_2.d(DerivedValue(settingsState, 3))
                 composerImpl.j0(o5)
             }
-            val centered = o5 as y0.Q1_2
+            val centered = o5 as y0.Q1_2<Boolean>
             var o6 = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260697124)
             if (o6 === empty) {
                 o6 = y0.B1_2.d(DerivedValue(layoutState, 4))
                 composerImpl.j0(o6)
             }
-            val layoutDerived = o6 as y0.Q1_2
+            val layoutDerived = o6 as y0.Q1_2<Boolean>
             var o7 = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260693318)
             if (o7 === empty) {
                 // Depends on both the loading flag and the layout-derived value, and is created
@@ -127,7 +127,7 @@ object ConsultaScreen {
                 o7 = y0.B1_2.d(DerivedCondition(5, loadingValue, layoutDerived, false))
                 composerImpl.j0(o7)
             }
-            val loadingVisible = o7 as y0.Q1_2
+            val loadingVisible = o7 as y0.Q1_2<Boolean>
             composerImpl.q(false)
             val listState = e0.U_2.a(composerImpl)
             val header = G0.g_2.b(718456274, ConsultaContent(context, historyState, headerState), composerImpl)
@@ -137,7 +137,7 @@ object ConsultaScreen {
                 o8 = y0.B1_2.g(false)
                 composerImpl.j0(o8)
             }
-            val clearFocus = o8 as y0.t0_2
+            val clearFocus = o8 as y0.t0_2<Boolean>
             // While clearFocus is true, the effect below takes part in composition. When the flag
             // is false, that branch is left out.
             val clearFocusRequested = com.google.android.gms.internal.play_billing.a_2.e(composerImpl, false, -260616915, clearFocus) as Boolean
@@ -160,7 +160,7 @@ object ConsultaScreen {
                 o10 = y0.B1_2.g(false)
                 composerImpl.j0(o10)
             }
-            val requestFocus = o10 as y0.t0_2
+            val requestFocus = o10 as y0.t0_2<Boolean>
             if (com.google.android.gms.internal.play_billing.a_2.e(composerImpl, false, -260600741, requestFocus) as Boolean) {
                 composerImpl.Y(-260599011)
                 // The focus effect is recreated when the account changes, so it does not act on a

@@ -12,20 +12,20 @@ class ConversationListBuilder private constructor(
     val source: Any?,
     val owner: Any?,
     val sink: Any?,
-    val state: y0.t0_2,
+    val state: y0.t0_2<Any?>,
 ) : (Any?) -> Any? {
 
     /**
      * Mode 1 keeps the view model in owner and the empty-state callback in sink.
      */
-    constructor(onTextChange: (Any?) -> Any?, viewModel: SharedViewModel, onEmptyChange: (Any?) -> Any?, state: y0.t0_2) :
+    constructor(onTextChange: (Any?) -> Any?, viewModel: SharedViewModel, onEmptyChange: (Any?) -> Any?, state: y0.t0_2<Any?>) :
         this(1, onTextChange, viewModel, onEmptyChange, state)
 
     /**
      * Mode 0 keeps indexState in owner and the scope in sink, the reverse of how mode 1 uses those
      * fields.
      */
-    constructor(list: List<*>, indexState: y0.r0_2, state: y0.t0_2, scope: n7.E_2) :
+    constructor(list: List<*>, indexState: y0.r0_2, state: y0.t0_2<Any?>, scope: n7.E_2) :
         this(0, list, indexState, scope, state)
 
     @Suppress("UNCHECKED_CAST")
