@@ -1,21 +1,21 @@
 // Stand-in for androidx.lifecycle's ViewModel (served only as an AAR): a holder of screen state
-// whose scope (viewModelScope) ends when the model is cleared.
+// whose scope (viewModelScope, the closeable lifecycle.scope.CoroutineScopeHolder) ends when the
+// model is cleared.
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import lifecycle.scope.CoroutineScopeHolder
 
 abstract class ViewModel {
-    internal val scope: n7.E_2 by lazy {
-        n7.E_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
+    internal val scope: CoroutineScopeHolder by lazy {
+        CoroutineScopeHolder(T6.i_2.of(SupervisorJob() + Dispatchers.Main.immediate))
     }
 
     protected open fun onCleared() {}
 
     fun clear() {
-        scope.cancel()
+        scope.close()
         onCleared()
     }
 }
