@@ -96,7 +96,34 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     /** A banner's close hides it. */
     fun onBannerDismiss() {
+        cardUiState.update { it.copy(visible = false) }
         panel.update { it.copy(items = false) }
+    }
+
+    val subscriptionTypeUiState = MutableStateFlow(state.SubscriptionTypeUiState())
+    val webUiState = MutableStateFlow(state.WebUiState())
+    val privacyPolicyUiState = MutableStateFlow(state.PrivacyPolicyUiState())
+    val userPremium = MutableStateFlow(state.PremiumUiState())
+    val cardUiState = MutableStateFlow(banner.BannerUiState())
+
+    /** The saved prompts, oldest first. */
+    val savedPrompts = MutableStateFlow<List<String>>(emptyList())
+
+    /** The onboarding screen opens: the suggested questions come from the app's resources. */
+    fun loadSuggestions(context: Context) {
+        if (onboardingUiState.value.suggestions.isNotEmpty()) return
+        val suggestions = context.resources.getStringArray(br.com.iastudio.fenlarel.R.array.onboarding_suggestions).toList()
+        onboardingUiState.update { it.copy(suggestions = suggestions) }
+    }
+
+    /** Keeps the question in the field as a saved prompt (once). */
+    fun savePrompt() {
+        val prompt = input.value.text.a.b.trim()
+        if (prompt.isNotEmpty()) savedPrompts.update { if (prompt in it) it else it + prompt }
+    }
+
+    fun deletePrompt(prompt: String) {
+        savedPrompts.update { it - prompt }
     }
 
     fun inputFlow(): MutableStateFlow<InputState> = input

@@ -60,7 +60,7 @@ fun OnboardingScreen(sharedViewModel: SharedViewModel, composer: Composer, chang
         val userPremium = B.e_2.f(q7.N_2(sharedViewModel.userPremium), composer)
         val cardUiState = B.e_2.f(q7.N_2(sharedViewModel.cardUiState), composer)
         val livePurchase = y0.B1_2.l((onboardingUiState.value as OnboardingUiState).showSuggestions, composer)
-        val context = composer.consume(LocalContext)
+        val context = composer.consume<android.content.Context>(LocalContext)
         var rememberedScope = composer.rememberedValue()
         // The scope is created on first composition and reused afterwards, so work started from it
         // stays tied to this slot.
@@ -294,7 +294,7 @@ fun OnboardingScreen(sharedViewModel: SharedViewModel, composer: Composer, chang
             var onFocusChange = composer.rememberedValue()
             // No key is needed, since promptFocused is the same remembered instance on every pass.
             if (onFocusChange == Composer.Empty) {
-                onFocusChange = StateSetter(promptFocused, 1)
+                onFocusChange = StateSetter(promptFocused as MutableState<Any?>, 1)
                 composer.updateRememberedValue(onFocusChange)
             }
             composer.endReplaceGroup()

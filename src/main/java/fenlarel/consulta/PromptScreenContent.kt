@@ -11,8 +11,8 @@ import viewmodel.SharedViewModel
 // Mode 0 shows the action button while the prompt text is not empty; mode 1 shows three animated panels.
 class PromptScreenContent private constructor(
     val mode: Int,
-    val visibleState: y0.t0_2,
-    val expandedState: y0.t0_2,
+    val visibleState: y0.t0_2<Any?>,
+    val expandedState: y0.t0_2<Any?>,
     val viewModel: Any,
     val stateHolder: Any,
     val callbacks: Any,
@@ -25,10 +25,10 @@ class PromptScreenContent private constructor(
      * mode and a mismatch throws ClassCastException.
      */
     constructor(
-        visibleState: y0.t0_2,
+        visibleState: y0.t0_2<Any?>,
         viewModel: SharedViewModel,
-        stateHolder: y0.Q1_2,
-        expandedState: y0.t0_2,
+        stateHolder: y0.Q1_2<*>,
+        expandedState: y0.t0_2<Any?>,
         callbacks: PanelController,
         context: Context,
     ) : this(1, visibleState, expandedState, viewModel, stateHolder, callbacks, context)
@@ -42,8 +42,8 @@ class PromptScreenContent private constructor(
         stateHolder: n7.E_2,
         callbacks: (Any?) -> Any?,
         context: (Any?) -> Any?,
-        visibleState: y0.t0_2,
-        expandedState: y0.t0_2,
+        visibleState: y0.t0_2<Any?>,
+        expandedState: y0.t0_2<Any?>,
     ) : this(0, visibleState, expandedState, viewModel, stateHolder, callbacks, context)
 
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -138,7 +138,7 @@ class PromptScreenContent private constructor(
                         200064,
                         18
                     )
-                    val secondVisible = ((stateHolder as y0.Q1_2).value as Boolean)
+                    val secondVisible = ((stateHolder as y0.Q1_2<*>).value as Boolean)
                     impl.Y(909548225)
                     var secondEnterOffset = impl.N()
                     if (secondEnterOffset == empty) {

@@ -11,8 +11,8 @@ class PromptVisibilityContent(
     val onSaved: (Any?) -> Any?,
     val analytics: FirebaseAnalytics,
     val context: Context,
-    val savingState: y0.t0_2,
-    val messageState: y0.t0_2,
+    val savingState: y0.t0_2<Any?>,
+    val messageState: y0.t0_2<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(
         p1: Any?,

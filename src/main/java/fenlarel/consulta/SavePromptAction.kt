@@ -11,9 +11,9 @@ class SavePromptAction(
     val onSaved: (Any?) -> Any?,
     val analytics: FirebaseAnalytics,
     val appContext: Context,
-    val savingState: y0.t0_2,
-    val messageState: y0.t0_2,
-    completion: T6.c_2,
+    val savingState: y0.t0_2<Any?>,
+    val messageState: y0.t0_2<Any?>,
+    completion: T6.c_2?,
 ) : V6.j_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not yet started. 1 means suspended in the 1500 ms wait of the blank-prompt path.

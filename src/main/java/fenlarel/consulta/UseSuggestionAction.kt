@@ -10,8 +10,8 @@ class UseSuggestionAction(
     val viewModel: SharedViewModel,
     val appContext: Context,
     val analytics: FirebaseAnalytics,
-    val inputState: y0.t0_2,
-    completion: T6.c_2,
+    val inputState: y0.t0_2<Any?>,
+    completion: T6.c_2?,
 ) : V6.j_2(2, completion), (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,0 +1,4 @@
+package banner
+
+/** Whether the onboarding screen's banner shows. */
+data class BannerUiState(@JvmField val visible: Boolean = true)

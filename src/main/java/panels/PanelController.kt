@@ -1,0 +1,4 @@
+package panels
+
+/** What opens and closes the panels under the question field. */
+class PanelController
