@@ -1,6 +1,6 @@
-// Stand-in for kotlin.reflect.KFunction under its minified name: it is the real one.
+// Stand-in for kotlin.reflect.KFunction under its minified name: the mark of a function reference
+// (the references themselves are real FunctionReferenceImpl objects).
 package j7;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.reflect.KFunction {
+public interface e_2 {
 }

@@ -16,10 +16,9 @@ import events.UiEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import model.ErrorState
 import model.InputState
 import model.LoadingState
@@ -59,9 +58,11 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     private val resultPanel = MutableStateFlow(ResultPanelState())
     val eventFlow = MutableSharedFlow<UiEvent>()
 
-    /** The history, newest first. */
-    val historyFlow: MutableStateFlow<StateFlow<List<Historico>>> by lazy {
-        MutableStateFlow(q7.N_2(container.contentRepository.value.historico.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())))
+    /** The history, newest first, kept up to date from the app's content repository. */
+    val historyFlow: MutableStateFlow<q7.L_2> by lazy {
+        val history = q7.L_2(emptyList<Historico>())
+        viewModelScope.launch { container.contentRepository.value.historico.collect { history.value = it } }
+        MutableStateFlow(history)
     }
 
     /** The question's text as a state the question field writes to. */
@@ -103,7 +104,34 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     /** A banner's close hides it. */
     fun onBannerDismiss() {
+        cardUiState.update { it.copy(visible = false) }
         panel.update { it.copy(items = false) }
+    }
+
+    val subscriptionTypeUiState = MutableStateFlow(state.SubscriptionTypeUiState())
+    val webUiState = MutableStateFlow(state.WebUiState())
+    val privacyPolicyUiState = MutableStateFlow(state.PrivacyPolicyUiState())
+    val userPremium = MutableStateFlow(state.PremiumUiState())
+    val cardUiState = MutableStateFlow(banner.BannerUiState())
+
+    /** The saved prompts, oldest first. */
+    val savedPrompts = MutableStateFlow<List<String>>(emptyList())
+
+    /** The onboarding screen opens: the suggested questions come from the app's resources. */
+    fun loadSuggestions(context: Context) {
+        if (onboardingUiState.value.suggestions.isNotEmpty()) return
+        val suggestions = context.resources.getStringArray(br.com.iastudio.fenlarel.R.array.onboarding_suggestions).toList()
+        onboardingUiState.update { it.copy(suggestions = suggestions) }
+    }
+
+    /** Keeps the question in the field as a saved prompt (once). */
+    fun savePrompt() {
+        val prompt = input.value.text.a.b.trim()
+        if (prompt.isNotEmpty()) savedPrompts.update { if (prompt in it) it else it + prompt }
+    }
+
+    fun deletePrompt(prompt: String) {
+        savedPrompts.update { it - prompt }
     }
 
     // ---- the camera ----

@@ -11,7 +11,7 @@ class RestartFunctionReference(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : kotlin.jvm.internal.j_2(arity, receiver, owner, name, signature, flags), c7.a_2 {
+) : kotlin.jvm.internal.j_2(arity, receiver, owner, name, signature, flags), c7.a_2, j7.e_2 {
     override fun invoke(): Any? {
         when (kind) {
             9 -> (receiver as MainActivity).restartApplication()
