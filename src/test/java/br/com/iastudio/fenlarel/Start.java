@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,13 @@ public class Start {
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
     public static Start open() throws InterruptedException {
-        if (answerServer == null) answerServer = AnswerServer.start(8089);
+        if (answerServer == null) {
+            try {
+                answerServer = AnswerServer.start(8089);
+            } catch (Exception alreadyListening) {
+                // Another sandbox of this run already serves the port.
+            }
+        }
         Start start = new Start();
         start.controller = Robolectric.buildActivity(MainActivity.class).setup();
         start.settle();
@@ -118,7 +125,8 @@ public class Start {
         String last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 15; i++) {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on as real time does, so delayed work comes due.
+            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             String now = screen().toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
