@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Java class a class reference stands for (a library helper R8 parked here too). */
+    public static Class<?> f(kotlin.jvm.internal.e_2 modelClass) {
+        return modelClass.a;
+    }
+
     public static void a(SharedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         y0.m_2 c = (y0.m_2) composer;
         c.a0(-1528209374);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.handlers.ContentLambda
 import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
+import lifecycle.scope.ViewModelFactory
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 
@@ -17,10 +18,13 @@ class MainActivity : Activity() {
     val adsInitialized = AtomicBoolean(false)
 
     val viewModel: SharedViewModel by lazy {
-        SharedViewModel().also { it.container = (application as FenlaRelApplication).container }
+        (ViewModelFactory.b(kotlin.jvm.internal.e_2(SharedViewModel::class.java), B2.a_2.b) as SharedViewModel)
+            .also { it.container = (application as FenlaRelApplication).container }
     }
 
-    val appCheckHelper: AppCheckHelper by lazy { AppCheckHelper() }
+    val appCheckHelper: AppCheckHelper by lazy {
+        ViewModelFactory.b(kotlin.jvm.internal.e_2(AppCheckHelper::class.java), B2.a_2.b) as AppCheckHelper
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
