@@ -98,6 +98,9 @@ public class Start {
             case "share-text":
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                 break;
+            case "share-image":
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, sharedImage()));
+                break;
             default:
                 System.out.println("?? unknown action: " + line);
         }
@@ -108,6 +111,19 @@ public class Start {
         StringBuilder out = new StringBuilder();
         for (ComposeView.Node node : screen()) out.append(node).append('\n');
         return out.toString();
+    }
+
+    /** A small picture written to the app's cache, as another app would share it. */
+    private android.net.Uri sharedImage() {
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), "shared.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return android.net.Uri.fromFile(file);
     }
 
     private ComposeView.Node find(String label) {
