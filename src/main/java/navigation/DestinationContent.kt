@@ -11,6 +11,7 @@ class DestinationContent(
     private val viewModel: MainViewModel,
 ) : c7.g_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (route == 0) fenlarel.consulta.ResultPanel.renderResult(viewModel, composer as y0.l_2, 0)
         return Unit
     }
 }

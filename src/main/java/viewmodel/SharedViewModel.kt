@@ -82,6 +82,16 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     // ---- the answer card and the report form ----
 
+    /** The feedback prompt under the answer opens or closes. */
+    fun setFeedbackEnabled(enabled: Boolean) {
+        uiState.update { it.copy(feedbackEnabled = enabled) }
+    }
+
+    /** The answer panel closes. */
+    fun closeResultPanel() {
+        resultPanel.value = ResultPanelState(false)
+    }
+
     /** The feedback prompt under the answer closes. */
     fun hideFeedbackPrompt() {
         uiState.update { it.copy(feedbackEnabled = false) }

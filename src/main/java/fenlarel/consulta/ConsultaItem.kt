@@ -1,5 +1,10 @@
 package fenlarel.consulta
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
 /** The key of a consulta list item: the item itself. */
 class ConsultaKeySelector(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = item
@@ -15,7 +20,10 @@ class ConsultaItemType(private val list: List<*>, private val kind: Int) : (Any?
     override fun invoke(index: Any?): Any? = null
 }
 
-/** A consulta list item: a control with the item's text; tapping it selects it. */
+/**
+ * A row of the report form's reasons (ConversationListBuilder's mode 0): a radio button and the
+ * reason; a tap picks it, and the last reason (another) shows the text field.
+ */
 class ConsultaItem(
     private val list: List<*>,
     private val indexState: y0.r0_2,
@@ -24,10 +32,11 @@ class ConsultaItem(
 ) : c7.g_2 {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = index as Int
-        (composer as y0.m_2).control("button", null, {
-            (indexState as y0.x1_2).j(position)
-            state.value = list[position]
-        }, null) { composer.text(list[position].toString()) }
+        val pick = LaunchSelectTabAction(scope, position, indexState, state)
+        Row(androidx.compose.foundation.i_2.c(Modifier, false, null, pick, 7)) {
+            RadioButton((indexState as y0.x1_2).i() == position, { SelectTabAction(position, indexState, state).invoke() })
+            Text(list[position].toString())
+        }
         return Unit
     }
 }

@@ -12,14 +12,14 @@ class PromptFormContent(
     val scope: n7.E_2,
     val focusManager: P0.z,
     val scrollState: y0.r0_2,
-    val showInput: y0.t0_2,
-    val inputState: y0.t0_2,
+    val showInput: y0.t0_2<Any?>,
+    val inputState: y0.t0_2<Any?>,
     val viewModel: SharedViewModel,
-    val uiState: y0.t0_2,
+    val uiState: y0.t0_2<*>,
     val analytics: FirebaseAnalytics,
-    val configState: y0.t0_2,
-    val sheetState: y0.t0_2,
-    val dialogState: y0.t0_2,
+    val configState: y0.Q1_2<*>,
+    val sheetState: y0.t0_2<Any?>,
+    val dialogState: y0.t0_2<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as y0.l_2
@@ -140,7 +140,7 @@ class PromptFormContent(
             val value = inputVisible.value as Boolean
             composerImpl.Y(2101294018)
             var effect = composerImpl.N()
-            val shownState: y0.t0_2
+            val shownState: y0.t0_2<Any?>
             // shownState is showInput in both branches. The effect is built only once, so a later
             // change of focusManager doesn't replace it.
             if (effect == empty) {

@@ -42,7 +42,7 @@ object ResultPanel {
                 o1 = y0.B1_2.d(DerivedValue(settingsState, 2))
                 composerImpl.j0(o1)
             }
-            val derived = o1 as y0.Q1_2
+            val derived = o1 as y0.Q1_2<*>
             composerImpl.q(false)
             val screenWidth = (composerImpl.k(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
             val visible = (panelState.value as ResultPanelState).isVisible

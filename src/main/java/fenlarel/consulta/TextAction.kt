@@ -18,7 +18,7 @@ class TextAction(
             else -> {
                 // Surrounding whitespace is dropped, so a blank entry is sent as an empty string.
                 val text = (param as X5.f_2).a.trim().toString()
-                (target as n7.m_2).e(TextResultHandler, text)
+                (target as n7.m_2<Any?>).e(TextResultHandler, text)
             }
         }
     }

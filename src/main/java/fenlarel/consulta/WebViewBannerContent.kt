@@ -138,19 +138,19 @@ class WebViewBannerContent(
             urlHandledSlot = y0.B1_2.g(false)
             composerImpl.j0(urlHandledSlot)
         }
-        val urlHandled = urlHandledSlot as y0.t0_2
+        val urlHandled = urlHandledSlot as y0.t0_2<Any?>
         var currentUrlSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, 990070166)
         if (currentUrlSlot == empty) {
             currentUrlSlot = y0.B1_2.g(url.value as String?)
             composerImpl.j0(currentUrlSlot)
         }
-        val currentUrl = currentUrlSlot as y0.t0_2
+        val currentUrl = currentUrlSlot as y0.t0_2<Any?>
         var userScrolledSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, 990072787)
         if (userScrolledSlot == empty) {
             userScrolledSlot = y0.B1_2.g(false)
             composerImpl.j0(userScrolledSlot)
         }
-        val userScrolled = userScrolledSlot as y0.t0_2
+        val userScrolled = userScrolledSlot as y0.t0_2<Any?>
         composerImpl.q(false)
 
         composerImpl.Y(990076004)
@@ -359,25 +359,25 @@ class WebViewBannerContent(
             reportDialogSlot = y0.B1_2.g(false)
             composerImpl.j0(reportDialogSlot)
         }
-        val reportDialogVisible = reportDialogSlot as y0.t0_2
+        val reportDialogVisible = reportDialogSlot as y0.t0_2<Any?>
         var reportSubmittedSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -49683308)
         if (reportSubmittedSlot == empty) {
             reportSubmittedSlot = y0.B1_2.g(false)
             composerImpl.j0(reportSubmittedSlot)
         }
-        val reportSubmitted = reportSubmittedSlot as y0.t0_2
+        val reportSubmitted = reportSubmittedSlot as y0.t0_2<Any?>
         var reportTextSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -49680959)
         if (reportTextSlot == empty) {
             reportTextSlot = y0.B1_2.g(z1.K_2("", 0L, 6))
             composerImpl.j0(reportTextSlot)
         }
-        val reportText = reportTextSlot as y0.t0_2
+        val reportText = reportTextSlot as y0.t0_2<Any?>
         var reportFlagSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -49678157)
         if (reportFlagSlot == empty) {
             reportFlagSlot = y0.B1_2.g(true)
             composerImpl.j0(reportFlagSlot)
         }
-        val reportFlagVisible = reportFlagSlot as y0.t0_2
+        val reportFlagVisible = reportFlagSlot as y0.t0_2<Any?>
         composerImpl.q(false)
 
         // Order matters. selectedReason is an index into this list, so valid values are 0 to 3.

@@ -1,0 +1,4 @@
+package fenlarel.consulta
+
+/** The value of a response option: the answer's response mode. */
+typealias AnswerValue = app.model.ResponseMode

@@ -1,0 +1,4 @@
+package fenlarel.consulta
+
+/** The report form's list of reasons: ConversationListBuilder's mode 0. */
+typealias PromptListBuilder = ConversationListBuilder
