@@ -31,7 +31,7 @@ class CameraViewModelRef(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : kotlin.jvm.internal.j_2(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : kotlin.jvm.internal.j_2(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, j7.e_2 {
     /**
      * The argument must match the type cast for this kind, or a ClassCastException is thrown
      * before anything is dispatched. The result is always Unit.

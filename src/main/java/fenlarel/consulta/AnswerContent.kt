@@ -4,10 +4,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import viewmodel.SharedViewModel
 
-/**
- * The answer on the card: its text (selectable), its details, and its page's address, which
- * opens the page (onRetry) while questions can be sent.
- */
+/** The answer on the card: its text (selectable), its details and its page's address (onRetry opens it). */
 class AnswerContent(
     private val viewModel: SharedViewModel,
     private val isEnabled: Boolean,

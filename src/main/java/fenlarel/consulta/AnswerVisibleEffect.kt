@@ -2,10 +2,7 @@ package fenlarel.consulta
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * An answer on show starts unscrolled and opens the feedback prompt (onToggle); a hidden answer
- * closes the panel (onDismiss, with the page address).
- */
+/** An answer on show opens the feedback prompt (onToggle); a hidden one closes the panel (onDismiss). */
 class AnswerVisibleEffect(
     private val onToggle: (Boolean) -> Unit,
     private val onDismiss: (Any?) -> Unit,

@@ -20,10 +20,7 @@ class ConsultaItemType(private val list: List<*>, private val kind: Int) : (Any?
     override fun invoke(index: Any?): Any? = null
 }
 
-/**
- * A row of the report form's reasons (ConversationListBuilder's mode 0): a radio button and the
- * reason; a tap picks it, and the last reason (another) shows the text field.
- */
+/** A row of the report form's reasons (ConversationListBuilder mode 0): a radio button and the reason. */
 class ConsultaItem(
     private val list: List<*>,
     private val indexState: y0.r0_2,
@@ -34,7 +31,8 @@ class ConsultaItem(
         val position = index as Int
         val pick = LaunchSelectTabAction(scope, position, indexState, state)
         Row(androidx.compose.foundation.i_2.c(Modifier, false, null, pick, 7)) {
-            RadioButton((indexState as y0.x1_2).i() == position, { SelectTabAction(position, indexState, state).invoke() })
+            val select = SelectTabAction(position, indexState, state)
+            RadioButton((indexState as y0.x1_2).i() == position, { select.invoke() })
             Text(list[position].toString())
         }
         return Unit

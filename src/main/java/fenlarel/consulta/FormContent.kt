@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/**
- * A form field: its label, its value, and, while it can be changed (enabled and not readOnly),
- * its choices; a choice becomes the value (onValueChange) and ends the field (onDone).
- */
+/** A form field: its label, its value and, while it can change, its choices (onValueChange, then onDone). */
 object FormContent {
     @JvmStatic
     fun render(

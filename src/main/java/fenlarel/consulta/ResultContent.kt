@@ -5,11 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import viewmodel.SharedViewModel
 
-/**
- * The answer panel's content: the answer card of the view model's last answer. In the compact
- * layout (compact) the card keeps its header and shows no web page; an answer's page opens in the
- * browser.
- */
+/** The answer panel's content: the answer card of the view model's last answer. */
 class ResultContent(
     private val compact: y0.Q1_2<*>,
     private val screenWidth: Float,

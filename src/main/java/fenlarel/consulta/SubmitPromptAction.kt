@@ -7,10 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.launch
 import viewmodel.SharedViewModel
 
-/**
- * The report form's submit: logs the report (the picked reason, the text, the answer and its
- * details), closes the form, hides the report row and thanks the user.
- */
+/** The report form's submit: logs the report, closes the form, hides the report row and thanks the user. */
 class SubmitPromptAction(
     private val scope: n7.E_2,
     private val viewModel: SharedViewModel,

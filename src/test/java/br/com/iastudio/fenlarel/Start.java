@@ -117,12 +117,12 @@ public class Start {
     public void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 5; i++) {
+        for (int i = 0; i < 300 && same < 15; i++) {
             ShadowLooper.idleMainLooper();
             String now = screen().toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            Thread.sleep(20);
+            Thread.sleep(30);
         }
     }
 
