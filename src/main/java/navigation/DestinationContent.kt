@@ -27,6 +27,7 @@ class DestinationContent(
                     ConsultaScreen.renderConsulta(null, viewModel, c, 0)
                     c.q(false)
                 }
+                fenlarel.consulta.ResultPanel.renderResult(viewModel, c, 0)
             }
         }
         return Unit
