@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.Context
 import app.ui.NavigationInvoker
 import br.com.iastudio.fenlarel.R
+import fenlarel.consulta.ScreenSectionRenderer
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 
@@ -36,5 +37,6 @@ object ListContent {
             IconButton(onClick = { ajuda() }) { Text(context.getString(R.string.tab_ajuda)) }
             IconButton(onClick = { settings() }) { Text(context.getString(R.string.tab_settings)) }
         }
+        c.u()?.d = ScreenSectionRenderer(viewModel, appCheckHelper, camera, salvos, historico, profile, ajuda, settings, changed)
     }
 }

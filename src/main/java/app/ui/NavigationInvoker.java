@@ -16,7 +16,7 @@ import n7.G_2;
  * One Function0 serves several navigation actions. switching_field picks the route and the
  * matching flag-reset lambda.
  */
-public final class NavigationInvoker implements Function0 {
+public final class NavigationInvoker implements c7.a_2 {
     public final int switching_field;
 
     public final D_2 navigator;

@@ -1,5 +1,7 @@
 package fenlarel.consulta
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
@@ -43,7 +45,7 @@ class ConsultaFunctionAdapter private constructor(
                 val cont = param as kotlin.coroutines.Continuation<kotlin.Unit>
                 // The result of scrollToFirst is passed back unchanged, including the suspension
                 // marker when it suspends.
-                return OnboardingScreensKt.scrollToFirst(target as LazyListState, cont)
+                return (suspend { scrollToTop(target as LazyListState) }).startCoroutineUninterceptedOrReturn(cont)!!
             }
         }
     }

@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.reflect.KFunction1
-import model.InputState
 import viewmodel.SharedViewModel
 
-/** The onboarding screen's question field: the view model's question, changed through onPromptChange. */
+/** The onboarding screen's question field: FieldContent.renderExtra, changed through onPromptChange. */
 fun PromptInput(
     modifier: Modifier,
     enabled: Boolean,
@@ -18,12 +17,8 @@ fun PromptInput(
     changed: Int,
     defaults: Int,
 ) {
-    val c = composer as y0.m_2
-    c.a0(-1046470731)
-    val input = B.e_2.f(viewModel.inputFlow(), c)
-    ScreenContent.render(
-        modifier as androidx.compose.ui.g_2, viewModel, (input.value as InputState).text,
-        c7.c_2 { onPromptChange(it as TextFieldValue) }, enabled, c7.c_2 { onFocusChange(it) }, c, 0,
+    FieldContent.renderExtra(
+        modifier as androidx.compose.ui.g_2, enabled, viewModel, c7.c_2 { onPromptChange(it as TextFieldValue) },
+        c7.c_2 { onFocusChange(it) }, composer as y0.l_2, changed, defaults,
     )
-    c.u()
 }
