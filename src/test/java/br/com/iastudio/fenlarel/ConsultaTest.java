@@ -64,6 +64,16 @@ public class ConsultaTest {
     }
 
     @Test
+    public void aQuestionTheServiceRefusesShowsItsReasonAndKeepsNothing() throws Exception {
+        Start app = askFirstQuestion();
+        app.controller.get().getViewModel().submit();
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: Não foi possível obter a resposta:\npergunta vazia"));
+        assertFalse(app.controller.get().getViewModel().loadingFlow().getValue().isLoading);
+        assertEquals(1, history(app).size());
+    }
+
+    @Test
     public void aQuestionOfFiveHundredCharactersIsRefused() throws Exception {
         Start app = askFirstQuestion();
         app.act("type " + "a".repeat(499));
