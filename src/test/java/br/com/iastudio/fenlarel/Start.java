@@ -41,12 +41,18 @@ public class Start {
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
     public static Start open() throws InterruptedException {
-        if (answerServer == null) {
-            try {
-                answerServer = AnswerServer.start(8089);
-            } catch (Exception alreadyListening) {
-                // Another sandbox of this run already serves the port.
+        // One server a JVM (Robolectric's sandboxes each load this class); a run of another
+        // checkout on this machine may hold the port for a while: wait for it.
+        if (answerServer == null && System.getProperty("answerservice.running") == null) {
+            for (int tries = 0; answerServer == null; tries++) {
+                try {
+                    answerServer = AnswerServer.start(8089);
+                } catch (Exception portTaken) {
+                    if (tries == 1200) throw new IllegalStateException("port 8089 stays taken", portTaken);
+                    Thread.sleep(500);
+                }
             }
+            System.setProperty("answerservice.running", "true");
         }
         Start start = new Start();
         start.controller = Robolectric.buildActivity(MainActivity.class).setup();
