@@ -10,6 +10,13 @@ import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.getCustomerInfoWith
+import com.revenuecat.purchases.getOfferingsWith
+import com.revenuecat.purchases.models.StoreProduct
+import br.com.iastudio.fenlarel.data.SubscriptionState
+import kotlinx.coroutines.flow.stateIn
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -255,5 +262,99 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- subscription ----
+
+    /** Events the activity acts on: purchases (ViewEvent), manage and restore (PaywallEvent). */
+    val viewEvents = MutableSharedFlow<app.handlers.ViewEvent>(extraBufferCapacity = 8)
+    val paywallEvents = MutableSharedFlow<app.paywall.PaywallEvent>(extraBufferCapacity = 8)
+
+    /** A restore is running. */
+    val restoring = MutableStateFlow(false)
+
+    /** The paywall dialog (opened by a locked feature, e.g. the camera tab) and who opened it. */
+    val dialogVisible = MutableStateFlow(false)
+    val dialogSource = MutableStateFlow<String?>(null)
+
+    private val subscriptionFlows: StateFlow<app.paywall.SubscriptionFlows> by lazy {
+        kotlinx.coroutines.flow.combine(paywallState, restoring) { paywall, restoring ->
+            app.paywall.SubscriptionFlows(paywall, paywall.products, restoring)
+        }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly,
+            app.paywall.SubscriptionFlows(paywallState.value, paywallState.value.products, restoring.value))
+    }
+
+    fun uiFlows(): StateFlow<app.paywall.SubscriptionFlows> = subscriptionFlows
+
+    fun logEvent(name: String) {
+        analytics.logEvent(name, null)
+    }
+
+    fun setDialogVisible(visible: Boolean) {
+        dialogVisible.value = visible
+    }
+
+    fun setDialogSource(source: String) {
+        dialogSource.value = source
+    }
+
+    fun setPurchasing(purchasing: Boolean) {
+        paywallState.update { it.copy(loading = purchasing) }
+    }
+
+    fun setRestoring(value: Boolean) {
+        restoring.value = value
+    }
+
+    fun setPurchaseError(message: String?) {
+        paywallState.update { it.copy(errorMessage = message) }
+    }
+
+    /** The store's offerings (ActionLambda 12; 11 gives up after three failed tries) and the customer's subscription. */
+    fun loadSubscription() {
+        val tries = kotlin.jvm.internal.Ref.IntRef()
+        val loaded = kotlin.jvm.internal.Ref.BooleanRef()
+        viewModelScope.launch {
+            while (!loaded.element && tries.element < 3) {
+                tries.element++
+                Purchases.sharedInstance.getOfferingsWith(
+                    { app.ui.support.ActionLambda(11, tries, this@SharedViewModel).invoke(it) },
+                    { app.ui.support.ActionLambda(12, this@SharedViewModel, loaded).invoke(it) },
+                )
+                if (!loaded.element) kotlinx.coroutines.delay(2000)
+            }
+        }
+        Purchases.sharedInstance.getCustomerInfoWith({ setPurchaseError(it.message) }, ::setCustomerInfo)
+    }
+
+    /** The customer's active entitlement, if any, is the subscription. */
+    fun setCustomerInfo(info: CustomerInfo) {
+        val active = info.entitlements.active.values.firstOrNull()
+        paywallState.update {
+            it.copy(
+                subscribed = active != null,
+                activeSku = active?.productIdentifier,
+                state = if (active != null) SubscriptionState.SUBSCRIPTION_STATE_ACTIVE else SubscriptionState.SUBSCRIPTION_STATE_UNSPECIFIED,
+            )
+        }
+        userPremium.value = state.PremiumUiState(active != null)
+    }
+
+    fun purchase(product: StoreProduct) {
+        setPurchaseError(null)
+        viewEvents.tryEmit(app.handlers.PurchaseProductEvent(product))
+    }
+
+    fun manageSubscription() {
+        paywallEvents.tryEmit(app.paywall.ManageSubscription(paywallState.value.activeSku))
+    }
+
+    /** Restores the store's purchases (the activity runs RestorePurchasesJob). */
+    fun restoreSubscription() {
+        paywallEvents.tryEmit(app.paywall.OpenStoreSubscriptions)
+    }
+
+    fun restoreForSignedInUser() {
+        restoreSubscription()
     }
 }

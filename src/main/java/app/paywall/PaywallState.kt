@@ -1,5 +1,7 @@
 package app.paywall
 
+import br.com.iastudio.fenlarel.data.SubscriptionState
+
 /** The paywall's state: the products on offer and the purchase status. */
 data class PaywallState(
     @JvmField val products: List<Any> = emptyList(),
@@ -7,4 +9,5 @@ data class PaywallState(
     @JvmField val subscribed: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val activeSku: String? = null,
+    @JvmField val state: SubscriptionState = SubscriptionState.SUBSCRIPTION_STATE_UNSPECIFIED,
 )

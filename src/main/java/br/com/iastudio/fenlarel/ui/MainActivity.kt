@@ -6,8 +6,11 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.handlers.ContentLambda
+import app.handlers.EventCollector
 import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import lifecycle.scope.ViewModelFactory
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
@@ -29,6 +32,11 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, 1), true))
+        // Purchases (ViewEvent) and manage/restore (PaywallEvent) are the activity's to carry out.
+        val scope = androidx.lifecycle.Y_2.h(this)
+        scope.launch { viewModel.viewEvents.collect(EventCollector(this@MainActivity, 0)) }
+        scope.launch { viewModel.paywallEvents.collect(EventCollector(this@MainActivity, 1)) }
+        viewModel.loadSubscription()
     }
 
     @Deprecated("Deprecated in Java")
@@ -45,6 +53,7 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         ComposeView.of(this)?.disposeComposition()
+        androidx.lifecycle.Y_2.h(this).cancel()
         if (isFinishing) {
             viewModel.clear()
             appCheckHelper.clear()
