@@ -1,13 +1,18 @@
 // Replacement for the app's answer service (the real server can't be had): a loopback HTTP server
-// that computes each answer from the question, an arithmetic result or a summary of its words.
+// that computes each answer from the question, an arithmetic result or a summary of its words, or
+// from the picture sent (its size and colours), which it keeps (images) under the path it returns.
 package answerservice
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayInputStream
 import java.math.BigDecimal
 import java.math.MathContext
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 import org.json.JSONObject
 
 class AnswerServer private constructor(private val server: HttpServer) {
@@ -16,6 +21,10 @@ class AnswerServer private constructor(private val server: HttpServer) {
     fun stop() = server.stop(0)
 
     companion object {
+        /** The pictures asked about, by the path the answer gave them. */
+        @JvmField
+        val images = ConcurrentHashMap<String, ByteArray>()
+
         @JvmStatic
         fun start(port: Int): AnswerServer {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -42,13 +51,26 @@ class AnswerServer private constructor(private val server: HttpServer) {
             }
             val pergunta = body.optString("pergunta").trim()
             val modo = body.optString("modo", "PADRAO")
-            if (pergunta.isEmpty()) return reply(exchange, 400, "erro", "pergunta vazia")
             if (modo !in listOf("PADRAO", "SOMENTE_RESULTADO", "EXPLICAR")) return reply(exchange, 400, "erro", "modo inválido: $modo")
+            if (body.has("imagem")) {
+                val bytes = try {
+                    Base64.getDecoder().decode(body.getString("imagem"))
+                } catch (e: IllegalArgumentException) {
+                    return reply(exchange, 400, "erro", "imagem inválida")
+                }
+                val image = ImageIO.read(ByteArrayInputStream(bytes)) ?: return reply(exchange, 400, "erro", "imagem ilegível")
+                val path = "consultas/${images.size + 1}.png"
+                images[path] = bytes
+                return reply(exchange, 200, JSONObject().put("resposta", describe(image, modo)).put("imagem", path))
+            }
+            if (pergunta.isEmpty()) return reply(exchange, 400, "erro", "pergunta vazia")
             reply(exchange, 200, "resposta", answer(pergunta, modo))
         }
 
-        private fun reply(exchange: HttpExchange, status: Int, key: String, text: String) {
-            val bytes = JSONObject().put(key, text).toString().toByteArray(Charsets.UTF_8)
+        private fun reply(exchange: HttpExchange, status: Int, key: String, text: String) = reply(exchange, status, JSONObject().put(key, text))
+
+        private fun reply(exchange: HttpExchange, status: Int, json: JSONObject) {
+            val bytes = json.toString().toByteArray(Charsets.UTF_8)
             exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.write(bytes)
@@ -82,6 +104,42 @@ class AnswerServer private constructor(private val server: HttpServer) {
                 else -> "Sua pergunta trata de $summary.\nEla tem ${words.size} palavras."
             }
         }
+
+        /** The answer about a picture: its size, mean colour and the colour most of its pixels are near. */
+        private fun describe(image: java.awt.image.BufferedImage, modo: String): String {
+            val counts = IntArray(COLOURS.size)
+            var r = 0L
+            var g = 0L
+            var b = 0L
+            for (y in 0 until image.height) for (x in 0 until image.width) {
+                val rgb = image.getRGB(x, y)
+                val pr = rgb shr 16 and 255
+                val pg = rgb shr 8 and 255
+                val pb = rgb and 255
+                r += pr
+                g += pg
+                b += pb
+                counts[COLOURS.indices.minBy { i -> COLOURS[i].second.let { (cr, cg, cb) -> (cr - pr) * (cr - pr) + (cg - pg) * (cg - pg) + (cb - pb) * (cb - pb) } }]++
+            }
+            val pixels = image.width * image.height
+            val main = counts.indices.maxBy { counts[it] }
+            val share = counts[main] * 100 / pixels
+            val mean = "#%02X%02X%02X".format(r / pixels, g / pixels, b / pixels)
+            val name = COLOURS[main].first
+            return when (modo) {
+                "SOMENTE_RESULTADO" -> name
+                "EXPLICAR" -> "Tamanho: ${image.width} x ${image.height} pixels\nCor média: $mean\nCor predominante: $name ($share% dos pixels)\n" +
+                    "A imagem é sobretudo $name."
+                else -> "A imagem tem ${image.width} x ${image.height} pixels e é sobretudo $name ($share% dos pixels).\nCor média: $mean"
+            }
+        }
+
+        private val COLOURS = listOf(
+            "preta" to Triple(0, 0, 0), "branca" to Triple(255, 255, 255), "cinza" to Triple(128, 128, 128),
+            "vermelha" to Triple(255, 0, 0), "verde" to Triple(0, 160, 0), "azul" to Triple(0, 0, 255),
+            "amarela" to Triple(255, 255, 0), "laranja" to Triple(255, 140, 0), "roxa" to Triple(128, 0, 160),
+            "rosa" to Triple(255, 105, 180), "marrom" to Triple(120, 70, 20), "ciano" to Triple(0, 200, 220),
+        )
 
         private val STOP_WORDS = setOf("qual", "quais", "quanto", "quanta", "quantos", "como", "onde", "quando", "porque", "para", "sobre", "pelo", "pela", "isso", "este", "esta", "esse", "essa", "mais", "menos", "muito", "entre", "você", "seria")
 

@@ -37,7 +37,8 @@ class StartCameraTask(
             val appCheckToken = security.fetchAppCheckToken()
             val userToken = security.fetchUserToken()
             val answer = withContext(Dispatchers.IO) {
-                post(appContext.getString(R.string.answer_service_url), question, viewModel.responseMode.value.name, appCheckToken, userToken)
+                val body = JSONObject().put("pergunta", question).put("modo", viewModel.responseMode.value.name)
+                post(appContext.getString(R.string.answer_service_url), body, appCheckToken, userToken).getString("resposta")
             }
             viewModel.uiState.update { it.copy(answer = answer, answerVisible = true) }
             viewModel.resultPanelFlow().value = ResultPanelState(true)
@@ -49,23 +50,25 @@ class StartCameraTask(
         }
     }
 
-    private fun post(address: String, question: String, mode: String, appCheckToken: String?, userToken: String?): String {
-        val connection = URL(address).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            if (appCheckToken != null) connection.setRequestProperty("X-Firebase-AppCheck", appCheckToken)
-            if (userToken != null) connection.setRequestProperty("Authorization", "Bearer $userToken")
-            val body = JSONObject().put("pergunta", question).put("modo", mode).toString()
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            val ok = connection.responseCode == HttpURLConnection.HTTP_OK
-            val text = (if (ok) connection.inputStream else connection.errorStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
-            val reply = JSONObject(text)
-            if (!ok) throw IOException(reply.optString("erro", "HTTP ${connection.responseCode}"))
-            return reply.getString("resposta")
-        } finally {
-            connection.disconnect()
+    companion object {
+        /** Posts a question (its JSON body) to the answer service with the tokens; the reply's JSON. */
+        fun post(address: String, body: JSONObject, appCheckToken: String?, userToken: String?): JSONObject {
+            val connection = URL(address).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                if (appCheckToken != null) connection.setRequestProperty("X-Firebase-AppCheck", appCheckToken)
+                if (userToken != null) connection.setRequestProperty("Authorization", "Bearer $userToken")
+                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                val ok = connection.responseCode == HttpURLConnection.HTTP_OK
+                val text = (if (ok) connection.inputStream else connection.errorStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
+                val reply = JSONObject(text)
+                if (!ok) throw IOException(reply.optString("erro", "HTTP ${connection.responseCode}"))
+                return reply
+            } finally {
+                connection.disconnect()
+            }
         }
     }
 }
