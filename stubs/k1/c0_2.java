@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's composition locals under a minified name (not served here):
-// LocalFocusManager (h_3) is a focus manager that has nothing to clear.
+// LocalFocusManager (h_3) is a focus manager that has nothing to clear; LocalDensity (g_3) is the
+// activity's display density.
 package k1;
 
 public final class c0_2 {
@@ -7,6 +8,12 @@ public final class c0_2 {
     };
 
     public static final y0.R1 h_3 = new y0.R1(composer -> FOCUS_MANAGER);
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<G1.d_2> g_3 =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> {
+                float density = composer.context().getResources().getDisplayMetrics().density;
+                return (G1.d_2) () -> density;
+            });
 
     private c0_2() {
     }

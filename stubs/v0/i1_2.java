@@ -26,7 +26,10 @@ public final class i1_2 {
         public final long d = 0xFFFFFFFFL << 32;
         public final long h = 0xFFEADDFFL << 32;
         public final long n = 0xFFFEF7FFL << 32;
+        public final long p = 0xFFE7E0ECL << 32;
         public final long q = 0xFF1D1B20L << 32;
+        public final long r = 0xFFF5EFF7L << 32;
+        public final long v = 0xFFCAC4D0L << 32;
     }
 
     /** Typography: the styles the code reads. */

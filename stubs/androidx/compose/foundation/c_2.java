@@ -10,4 +10,9 @@ public final class c_2 {
     public static androidx.compose.ui.g_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.f_2.of(modifier);
     }
+
+    /** Modifier.background(brush) */
+    public static androidx.compose.ui.g_2 a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return androidx.compose.ui.f_2.of(modifier);
+    }
 }

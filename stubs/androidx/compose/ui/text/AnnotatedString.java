@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's AnnotatedString (not served here): plain text (b).
+// Stand-in for Compose UI's AnnotatedString (not served here): plain text (b); u1.c_2 adds styled
+// ranges, which marked() shows in brackets.
 package androidx.compose.ui.text;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String b;
 
     public AnnotatedString(String text) {
@@ -9,6 +10,11 @@ public final class AnnotatedString {
     }
 
     public String getText() {
+        return b;
+    }
+
+    /** The text as the screen record shows it. */
+    public String marked() {
         return b;
     }
 
