@@ -2,6 +2,7 @@ package navigation
 
 import fenlarel.consulta.ConsultaScreen
 import fenlarel.consulta.OnboardingScreen
+import app.ui.options.OptionsScreen
 import viewmodel.MainViewModel
 
 /**
@@ -29,6 +30,7 @@ class DestinationContent(
                 }
                 fenlarel.consulta.ResultPanel.renderResult(viewModel, c, 0)
             }
+            5 -> OptionsScreen(viewModel)
         }
         return Unit
     }

@@ -24,6 +24,8 @@ import model.InputState
 import model.LoadingState
 import model.OnboardingUiState
 import model.ResultPanelState
+import settings.ConfigState
+import settings.SettingsState
 import settings.UiSettings
 import state.UiState
 
@@ -255,5 +257,29 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- response mode (settings) ----
+
+    val settingsState = MutableStateFlow(SettingsState())
+    val configState = MutableStateFlow(ConfigState())
+
+    /** The app's preferences, where the chosen response mode is kept across starts. */
+    private fun preferences() = container.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** Reads the kept response mode, if one was chosen. */
+    fun loadSettings() {
+        preferences().getString("response_mode", null)?.let { showResponseMode(ResponseMode.valueOf(it)) }
+    }
+
+    /** The user chose a response mode: it is kept, and the next question is sent with it. */
+    fun setResponseMode(mode: ResponseMode) {
+        preferences().edit().putString("response_mode", mode.name).apply()
+        showResponseMode(mode)
+    }
+
+    private fun showResponseMode(mode: ResponseMode) {
+        responseMode.value = mode
+        settingsState.update { it.copy(responseMode = mode) }
     }
 }

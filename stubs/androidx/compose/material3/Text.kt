@@ -2,7 +2,8 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle? = null) {
     y0.m_2.current.text(text)
 }

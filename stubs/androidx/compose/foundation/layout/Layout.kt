@@ -23,6 +23,10 @@ fun <S> layoutNode(modifier: Modifier, scope: S, content: S.() -> Unit) {
 
 fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = layoutNode(modifier, RowScope, content)
 
-fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layoutNode(modifier, ColumnScope, content)
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
+    content: ColumnScope.() -> Unit,
+) = layoutNode(modifier, ColumnScope, content)
 
 fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = layoutNode(modifier, BoxScope, content)

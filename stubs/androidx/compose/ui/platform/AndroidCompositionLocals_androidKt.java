@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final y0.R1 b_4 = new y0.R1(y0.m_2::context);
+    public static final y0.R1 b_4 = LocalContextKt.getLocalContext();
     public static final y0.R1 a_4 = new y0.R1(composer -> composer.context().getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {

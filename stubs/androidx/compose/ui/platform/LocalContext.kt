@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LocalContext under its real name (not served here).
+// Stand-in for Compose UI's LocalContext under its real name (not served here): the activity that
+// holds the composition.
 package androidx.compose.ui.platform
 
-val LocalContext: y0.R1
-    get() = AndroidCompositionLocals_androidKt.b_4
+val LocalContext = androidx.compose.runtime.CompositionLocal<android.content.Context> { it.context() }

@@ -55,7 +55,7 @@ internal fun ColumnScope.OptionsCardContent(
                     selected = selected,
                     onClick = { viewModel.setResponseMode(item.option) },
                     modifier = Modifier.semantics {
-                        contentDescription = context.getString(2131689574) + " " + uiState.value.title
+                        contentDescription = context.getString(2131689574) + " " + item.title
                     },
                 )
             }

@@ -101,6 +101,11 @@ public class Start {
             case "back":
                 controller.get().onBackPressed();
                 break;
+            case "restart":
+                // The app is closed and started again; what it keeps on the device stays.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
             case "share-text":
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                 break;

@@ -19,7 +19,10 @@ class MainActivity : Activity() {
 
     val viewModel: SharedViewModel by lazy {
         (ViewModelFactory.b(kotlin.jvm.internal.e_2(SharedViewModel::class.java), B2.a_2.b) as SharedViewModel)
-            .also { it.container = (application as FenlaRelApplication).container }
+            .also {
+                it.container = (application as FenlaRelApplication).container
+                it.loadSettings()
+            }
     }
 
     val appCheckHelper: AppCheckHelper by lazy {

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's stringResource under its real name (not served here).
+package androidx.compose.ui.res
+
+fun stringResource(id: Int): String = p1.f_2.a(id, y0.m_2.current)
