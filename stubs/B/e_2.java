@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library statics under a minified name (not served here): collectAsState
 // (f) over a real StateFlow, Navigation's LocalOwnersProvider (b), and the standard library's
-// throwOnFailure (q) and createFailure (h).
+// throwOnFailure (q) and createFailure (h), and resumeWith as Java calls it (resume).
 package B;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -71,5 +71,11 @@ public final class e_2 {
     /** createFailure */
     public static Object h(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** continuation.resumeWith(result), the result as a Result's boxed content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void resume(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }

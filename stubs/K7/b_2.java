@@ -1,5 +1,5 @@
-// Stand-in for Activity Compose's BackHandler, merged into this minified class (not served here):
-// for this pass the back press calls onBack.
+// Stand-in for Activity Compose's BackHandler and CameraX's YUV-to-JPEG helper, merged into this
+// minified class (not served here): for this pass the back press calls onBack.
 package K7;
 
 public final class b_2 {
@@ -13,5 +13,10 @@ public final class b_2 {
             onBack.invoke();
             return true;
         });
+    }
+
+    /** ImageUtil.yuvImageToJpegByteArray: no camera images on this host. */
+    public static byte[] B(B.L_2 image, android.graphics.Rect cropRect, int jpegQuality, int rotation) throws K.a_2 {
+        throw new K.a_2();
     }
 }

@@ -1,7 +1,10 @@
 // Replacement for the app's answer service (the real server can't be had): a loopback HTTP server
-// that computes each answer from the question, an arithmetic result or a summary of its words.
+// that computes each answer from the question, an arithmetic result or a summary of its words, and
+// counts it in the Realtime Database: the user's tickets (users/<uid>/tickets) and the count.
 package answerservice
 
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ServerValue
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.math.BigDecimal
@@ -44,7 +47,13 @@ class AnswerServer private constructor(private val server: HttpServer) {
             val modo = body.optString("modo", "PADRAO")
             if (pergunta.isEmpty()) return reply(exchange, 400, "erro", "pergunta vazia")
             if (modo !in listOf("PADRAO", "SOMENTE_RESULTADO", "EXPLICAR")) return reply(exchange, 400, "erro", "modo inválido: $modo")
-            reply(exchange, 200, "resposta", answer(pergunta, modo))
+            val resposta = answer(pergunta, modo)
+            // The user's id leads the ID token the Firebase Auth stand-in makes.
+            val uid = headers.getFirst("Authorization")!!.removePrefix("Bearer ").substringBefore('.')
+            val database = FirebaseDatabase.getInstance()
+            database.getReference("users").child(uid).child("tickets").setValue(ServerValue.increment(1))
+            database.getReference("count").setValue(ServerValue.increment(1))
+            reply(exchange, 200, "resposta", resposta)
         }
 
         private fun reply(exchange: HttpExchange, status: Int, key: String, text: String) {

@@ -11,4 +11,8 @@ open class m_2<T>(private val delegate: Continuation<T>) : Continuation<T> by de
     fun e(onCancellation: Any?, value: Any?) {
         delegate.resumeWith(Result.success(value as T))
     }
+
+    /** resumeWith as Java calls it: a Result's boxed content (a value, or createFailure's failure). */
+    @JvmName("resumeWithValue")
+    fun resumeWith(value: Any?) = B.e_2.resume(delegate, value)
 }

@@ -6,10 +6,12 @@ import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
 import app.share.AppContainer
+import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -37,7 +39,7 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The app's data and services; the activity hands it over when it makes the model. */
     lateinit var container: AppContainer
 
-    val uiState = MutableStateFlow(UiState())
+    val uiState = q7.d0_2(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
@@ -255,5 +257,15 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- remote counters ----
+
+    init {
+        FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+    }
+
+    fun setActive(active: Boolean) {
+        uiState.update { it.copy(isActive = active) }
     }
 }

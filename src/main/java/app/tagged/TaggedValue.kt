@@ -63,7 +63,7 @@ import viewmodel.ViewModelTask
  */
 class TaggedValue :
     r0_2,
-    w6.c_2,
+    w6.c_2<Any?, Any?>,
     CallbackToFutureAdapter.Resolver<Any?>,
     G5.p_2,
     G.c_2,
@@ -226,7 +226,7 @@ class TaggedValue :
         a: Any?,
     ) {
         val result = B.e_2.h(a as g2.f_2)
-        (value as n7.m_2).resumeWith(result)
+        (value as n7.m_2<Any?>).resumeWith(result)
     }
 
     override fun g(menu: m.m_2): Boolean {
@@ -293,11 +293,11 @@ class TaggedValue :
         val stateFlow = viewModel.uiState
         // Retry until the new state replaces the one it was built from.
         do {
-            val current = (stateFlow as d0_2).value
+            val current = (stateFlow as d0_2<Any?>).value
             val state = current as MainUiState
-        } while (!(stateFlow as d0_2).i(current, state.copy(count = count, hasCount = count > 0)))
+        } while (!(stateFlow as d0_2<Any?>).i(current, state.copy(count = count, hasCount = count > 0)))
         // Reads the state again after the update, so it sees the value just set.
-        if (((viewModel.uiState as d0_2).value as MainUiState).isActive) {
+        if (((viewModel.uiState as d0_2<Any?>).value as MainUiState).isActive) {
             viewModel.setActive(false)
         }
         G_2.z(viewModel.viewModelScope, null, null, ViewModelTask(null, viewModel, true), 3)
@@ -332,7 +332,7 @@ class TaggedValue :
     override fun onResult(
         a: Any?,
     ) {
-        (value as n7.m_2).resumeWith(a as s_2)
+        (value as n7.m_2<Any?>).resumeWith(a as s_2)
     }
 
     override fun onSuccess(

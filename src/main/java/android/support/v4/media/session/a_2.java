@@ -12,6 +12,11 @@ public final class a_2 {
         return modelClass.a;
     }
 
+    /** RxJava's throwIfFatal (a library helper R8 parked here too). */
+    public static void n(Throwable t) {
+        if (t instanceof VirtualMachineError) throw (VirtualMachineError) t;
+    }
+
     public static void a(SharedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         y0.m_2 c = (y0.m_2) composer;
         c.a0(-1528209374);

@@ -1,0 +1,4 @@
+package uistate
+
+/** The main screen state under the name the count listener uses. */
+typealias MainUiState = state.UiState

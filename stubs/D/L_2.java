@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageOutputConfig under a minified name (not served here).
+package D;
+
+public final class L_2 {
+    public static final Object p = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's TakePictureRequest under a made-up name (not served here).
+package imagecapture;
+
+public class RequestConfig {
+    public boolean aborted;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an RxJava operator under a made-up name (not served here).
+package rxsingle;
+
+public class ValueHolder {
+    public Object consumer;
+}
