@@ -1,8 +1,11 @@
 // Replacement for the app's answer service (the real server can't be had): a loopback HTTP server
 // that computes each answer from the question, an arithmetic result or a summary of its words, or
 // from the picture sent (its size and colours), which it keeps (images) under the path it returns.
+// It counts each answer in the Realtime Database: the user's tickets (users/<uid>/tickets) and count.
 package answerservice
 
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ServerValue
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayInputStream
@@ -61,10 +64,21 @@ class AnswerServer private constructor(private val server: HttpServer) {
                 val image = ImageIO.read(ByteArrayInputStream(bytes)) ?: return reply(exchange, 400, "erro", "imagem ilegível")
                 val path = "consultas/${images.size + 1}.png"
                 images[path] = bytes
+                countAnswer(headers.getFirst("Authorization")!!)
                 return reply(exchange, 200, JSONObject().put("resposta", describe(image, modo)).put("imagem", path))
             }
             if (pergunta.isEmpty()) return reply(exchange, 400, "erro", "pergunta vazia")
-            reply(exchange, 200, "resposta", answer(pergunta, modo))
+            val resposta = answer(pergunta, modo)
+            countAnswer(headers.getFirst("Authorization")!!)
+            reply(exchange, 200, "resposta", resposta)
+        }
+
+        /** The user's id leads the ID token that the Firebase Auth stand-in makes. */
+        private fun countAnswer(authorization: String) {
+            val uid = authorization.removePrefix("Bearer ").substringBefore('.')
+            val database = FirebaseDatabase.getInstance()
+            database.getReference("users").child(uid).child("tickets").setValue(ServerValue.increment(1))
+            database.getReference("count").setValue(ServerValue.increment(1))
         }
 
         private fun reply(exchange: HttpExchange, status: Int, key: String, text: String) = reply(exchange, status, JSONObject().put(key, text))

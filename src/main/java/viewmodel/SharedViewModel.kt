@@ -6,6 +6,7 @@ import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
 import app.share.AppContainer
+import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -17,6 +18,7 @@ import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.models.StoreProduct
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import kotlinx.coroutines.flow.stateIn
+import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -46,7 +48,7 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The app's data and services; the activity hands it over when it makes the model. */
     lateinit var container: AppContainer
 
-    val uiState = MutableStateFlow(UiState())
+    val uiState = q7.d0_2(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
@@ -382,5 +384,15 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun restoreForSignedInUser() {
         restoreSubscription()
+    }
+
+    // ---- remote counters ----
+
+    init {
+        FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+    }
+
+    fun setActive(active: Boolean) {
+        uiState.update { it.copy(isActive = active) }
     }
 }
