@@ -5,7 +5,7 @@ package X0;
 public final class e_2 {
     public final String a;
 
-    e_2(String name) {
+    public e_2(String name) {
         this.a = name;
     }
 

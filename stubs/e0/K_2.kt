@@ -1,9 +1,10 @@
 // Stand-in for Compose Foundation's LazyListState under its minified name (not served here): the
 // stand-in composes every item, so the state only keeps the first visible index that scrolling
-// sets (d), and an interaction source (g) that no gesture ever uses.
+// sets (d), and an interaction source (g) that no gesture ever uses; no gesture scrolls it, so it
+// is never active (isActive, app.material's name).
 package e0
 
-open class K_2 {
+open class K_2 : app.material.ColorScheme {
     @JvmField
     val g: Any = Any()
 
@@ -18,4 +19,8 @@ open class K_2 {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index = index
     }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override fun isActive(): Boolean = false
 }

@@ -62,6 +62,8 @@ public final class m_2 implements I_2 {
                 ((Function4) content).invoke(ITEM_SCOPE, item.index, composer, 0);
             } else if (content instanceof Function3) {
                 ((Function3) content).invoke(ITEM_SCOPE, composer, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) content).invoke();
             } else {
                 ((Function1) content).invoke(ITEM_SCOPE);
             }

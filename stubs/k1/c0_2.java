@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's composition locals under a minified name (not served here):
 // LocalFocusManager (h_3) is a focus manager that has nothing to clear; LocalDensity (g_3) is the
-// activity's display density.
+// activity's display density; LocalClipboardManager (e_3) the activity's clipboard.
 package k1;
 
 public final class c0_2 {
@@ -14,6 +14,10 @@ public final class c0_2 {
                 float density = composer.context().getResources().getDisplayMetrics().density;
                 return (G1.d_2) () -> density;
             });
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Z_2> e_3 =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(
+                    composer -> androidx.compose.ui.platform.ClipboardManager.of(composer.context()));
 
     private c0_2() {
     }

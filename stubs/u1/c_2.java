@@ -21,6 +21,7 @@ public final class c_2 extends androidx.compose.ui.text.AnnotatedString {
         List<int[]> sorted = new ArrayList<>(spans);
         sorted.sort((x, y) -> y[0] - x[0]);
         for (int[] span : sorted) {
+            if (span[0] == span[1]) continue;
             out.insert(span[1], ']').insert(span[0], '[');
         }
         return out.toString();

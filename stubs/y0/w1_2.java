@@ -20,4 +20,14 @@ public final class w1_2 implements q0_2 {
         this.value = value;
         ComposeView.invalidateAll();
     }
+
+    @Override
+    public float getFloatValue() {
+        return i();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        j(value);
+    }
 }

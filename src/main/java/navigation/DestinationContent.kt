@@ -29,6 +29,8 @@ class DestinationContent(
                 }
                 fenlarel.consulta.ResultPanel.renderResult(viewModel, c, 0)
             }
+            3 -> app.historico.ui.SalvosScreen(viewModel)
+            4 -> app.historico.ui.HistoricoScreen(viewModel)
         }
         return Unit
     }

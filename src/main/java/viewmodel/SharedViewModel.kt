@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ErrorState
@@ -255,5 +256,60 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- history and saved answers ----
+
+    /** The saved (favourite) answers, as loadSalvos last read them. */
+    val salvos = MutableStateFlow<List<Historico>>(emptyList())
+
+    /** Whether the saved list shows its answers (its "show results" switch). */
+    val showResults = MutableStateFlow(true)
+
+    /** The list of kept answers on show. */
+    val screen = MutableStateFlow(app.ui.Screen.HISTORICO)
+
+    fun selectScreen(screen: app.ui.Screen) {
+        this.screen.value = screen
+    }
+
+    fun selectSection(section: navigation.Section) = selectScreen(section)
+
+    fun setShowResults(show: Boolean) {
+        showResults.value = show
+    }
+
+    suspend fun loadSalvos() {
+        salvos.value = container.contentRepository.value.historico.first().filter { it.favorite }
+    }
+
+    /** Keeps the entry's favourite flag; the saved list follows. */
+    suspend fun updateFavoritedState(historico: Historico) {
+        container.contentRepository.value.setFavorite(historico, historico.favorite)
+        loadSalvos()
+    }
+
+    /** Deletes the entry's row; onDone runs once it is gone. */
+    fun deleteHistorico(historico: Historico, context: Context?, onDone: () -> Unit) {
+        viewModelScope.launch {
+            container.contentRepository.value.delete(historico)
+            loadSalvos()
+            launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.DeleteAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            onDone()
+        }
+    }
+
+    /** Offers the answer to the apps that take a text. */
+    fun shareHistorico(context: Context, historico: Historico) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        context.startActivity(send.putExtra(android.content.Intent.EXTRA_TEXT, historico.resposta))
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.ShareAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Puts the answer on the clipboard. */
+    fun copyHistorico(clipboardManager: androidx.compose.ui.platform.ClipboardManager, context: Context, historico: Historico) {
+        clipboardManager.setText(androidx.compose.ui.text.AnnotatedString(historico.resposta))
+        android.widget.Toast.makeText(context, br.com.iastudio.fenlarel.R.string.historico_copiado, android.widget.Toast.LENGTH_SHORT).show()
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.CopyAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -4,9 +4,19 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-object RowScope
-object ColumnScope
-object BoxScope
+object RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+    fun Modifier.align(alignment: Any): Modifier = this
+}
+
+object ColumnScope {
+    fun Modifier.align(alignment: Any): Modifier = this
+}
+
+object BoxScope {
+    fun Modifier.align(alignment: Any): Modifier = this
+}
 
 /** Composes content as one layout node with the given modifier. */
 fun <S> layoutNode(modifier: Modifier, scope: S, content: S.() -> Unit) {
@@ -21,8 +31,40 @@ fun <S> layoutNode(modifier: Modifier, scope: S, content: S.() -> Unit) {
     composer.q(true)
 }
 
-fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = layoutNode(modifier, RowScope, content)
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: RowScope.() -> Unit,
+) = layoutNode(modifier, RowScope, content)
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layoutNode(modifier, ColumnScope, content)
 
-fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = layoutNode(modifier, BoxScope, content)
+fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: BoxScope.() -> Unit) =
+    layoutNode(modifier, BoxScope, content)
+
+fun Box(modifier: Modifier) = layoutNode(modifier, BoxScope) {}
+
+fun Spacer(modifier: Modifier) {
+}
+
+fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+}
+
+/** Row's and Column's arrangements, by name. */
+object Arrangement {
+    val Start: Any = d0.b_2.a
+    val Center: Any = d0.b_2.e
+    val End: Any = "Arrangement.End"
+}
+
+/** RowScope's weight as the compiled code calls it. */
+object RowScopeInstance {
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier
+}
+
+fun columnMeasurePolicy(verticalArrangement: Any, horizontalAlignment: Any, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    d0.k.a(verticalArrangement, horizontalAlignment, composer, changed)
+
+fun rowMeasurePolicy(horizontalArrangement: Any, verticalAlignment: Any, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    d0.J_2.a(horizontalArrangement, verticalAlignment, composer, changed)

@@ -14,3 +14,6 @@ class ComposableLambdaInstance(val lambda: G0.f_2) : ComposableLambda, (Any?) ->
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaInstance(G0.f_2(key, block, tracked))
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: androidx.compose.runtime.Composer): G0.f_2 =
+    G0.g_2.b(key, block, composer)

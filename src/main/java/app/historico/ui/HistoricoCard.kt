@@ -138,7 +138,7 @@ fun HistoricoCard(
         // The question is always highlighted against txtPesquisa. Collapsed it shows one
         // ellipsized line; expanded it has no line limit.
         Text(
-            text = TextUtils.highlightMatches(
+            text = TextUtils.highlight(
                 historico.pergunta, textColor, txtPesquisa
             ),
             modifier = Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 8.dp),
@@ -173,7 +173,7 @@ fun HistoricoCard(
             )
         } else {
             Text(
-                text = TextUtils.highlightMatches(
+                text = TextUtils.highlight(
                     historico.resposta, textColor, txtPesquisa
                 ),
                 modifier = Modifier.padding(

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function4
 import y0.q0_2
 import y0.t0_2
 
-// Item content for the history lists; variant 0 emits HistoricoItem, any other value HistoryScreen.
+// Item content for the history lists; both variants emit HistoricoItem (HistoryScreen is its twin).
 class HistoricoItemLambda(
     val historicos: List<Historico>,
     val actions: SharedViewModel,
     val padding: Float,
     val colorScheme: e0.K_2,
     val selected: Boolean,
-    val uiState: n7.E_2,
+    val uiState: kotlinx.coroutines.CoroutineScope,
     val enabled: Boolean,
     val duration: Long,
-    val modifier: q0_2,
-    val titleState: t0_2<z1.K_2>,
-    val onClick: t0_2<Any?>,
+    val modifier: androidx.compose.runtime.MutableFloatState,
+    val titleState: androidx.compose.runtime.MutableState<Any>,
+    val onClick: androidx.compose.runtime.MutableState<Any?>,
     val variant: Int,
 ) : Lambda<Unit>(4), Function4<e0.e_2, Int, y0.l_2, Int, Unit> {
 
@@ -75,7 +75,7 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedScroll
                     composer.q(false)
-                    val scrollEl: c7.e_2 = scrollFn as c7.e_2
+                    val scrollEl = scrollFn as suspend (Int) -> Any?
                     composer.Y(-1186646368)
                     val searchChanged = composer.i(uiState) or composer.d(pad)
                     val rememberedSearch = composer.N()
@@ -85,7 +85,7 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedSearch
                     composer.q(false)
-                    val padEl: c7.c_2 = searchFn as c7.c_2
+                    val padEl = searchFn as (Boolean) -> Unit
                     val text = (titleState.value as z1.K_2).a.b
                     composer.Y(-1186638138)
                     val rememberedText = composer.N()
@@ -97,7 +97,7 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedText
                     composer.q(false)
-                    val textEl: c7.c_2 = onTextFn as c7.c_2
+                    val textEl = onTextFn as (Historico) -> Unit
                     val itemDuration = duration
                     HistoricoItem(
                         actions,
@@ -109,8 +109,6 @@ class HistoricoItemLambda(
                         text,
                         itemDuration,
                         textEl,
-                        composer,
-                        0x6030000 or ((itemFlags shl 3) and 0x380),
                     )
                     composer.q(false)
                 }
@@ -149,7 +147,7 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedScroll
                     composer.q(false)
-                    val scrollEl: c7.e_2 = scrollFn as c7.e_2
+                    val scrollEl = scrollFn as suspend (Int) -> Any?
                     composer.Y(-2060267332)
                     val searchChanged = composer.i(uiState) or composer.d(pad)
                     val rememberedSearch = composer.N()
@@ -159,7 +157,7 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedSearch
                     composer.q(false)
-                    val padEl: c7.c_2 = searchFn as c7.c_2
+                    val padEl = searchFn as (Boolean) -> Unit
                     val text = (titleState.value as z1.K_2).a.b
                     composer.Y(-2060259102)
                     val rememberedText = composer.N()
@@ -170,9 +168,9 @@ class HistoricoItemLambda(
                         newFn
                     } else rememberedText
                     composer.q(false)
-                    val textEl: c7.c_2 = onTextFn as c7.c_2
+                    val textEl = onTextFn as (Historico) -> Unit
                     val itemDuration = duration
-                    HistoryScreen(
+                    HistoricoItem(
                         actions,
                         item,
                         index,
@@ -182,8 +180,6 @@ class HistoricoItemLambda(
                         text,
                         itemDuration,
                         textEl,
-                        composer,
-                        0x6030000 or ((itemFlags shl 3) and 0x380),
                     )
                     composer.q(false)
                 }

@@ -26,7 +26,7 @@ fun HistoricoItem(
     sharedViewModel: SharedViewModel,
     item: Historico,
     index: Int,
-    scrollItemToVisible: (Int, Boolean) -> Unit,
+    scrollItemToVisible: suspend (Int) -> Any?,
     showSearchBar: (Boolean) -> Unit,
     expanded: Boolean,
     txtPesquisa: String,

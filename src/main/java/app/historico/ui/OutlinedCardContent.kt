@@ -17,6 +17,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import br.com.iastudio.fenlarel.R
 
 /**
  * Card body: a row with the saved-items title and a 32dp icon button that calls content when

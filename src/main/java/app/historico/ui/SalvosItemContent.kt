@@ -28,6 +28,7 @@ import app.ui.actions.DeleteCallback
 import app.ui.components.HeaderItemContent
 import app.ui.components.ToggleCallback
 import viewmodel.SharedViewModel
+import br.com.iastudio.fenlarel.R
 
 /**
  * Header of the saved list: a column with an animated header, then a row with the results label
@@ -137,7 +138,7 @@ class SalvosItemContent(
             @Suppress("UNCHECKED_CAST")
             val onCheckedChange = toggleCallback as (Boolean) -> Unit
             composer.endReplaceGroup()
-            Switch(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0)
+            Switch(booleanValue, onCheckedChange, null, null, true, null, null, composer, 0)
             // Closes the row; the button below belongs to the column.
             composer.endNode()
             composer.startReplaceGroup(-1083604558)

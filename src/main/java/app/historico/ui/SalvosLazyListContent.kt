@@ -12,7 +12,7 @@ import viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class SalvosLazyListContent(
-    val items: List<Any>,
+    val items: List<br.com.iastudio.fenlarel.data.Historico>,
     val expandedState: MutableState<Boolean>,
     val viewModel: SharedViewModel,
     val selectedState: MutableState<Boolean>,
@@ -25,7 +25,7 @@ class SalvosLazyListContent(
     val animationDelay: Long,
     val offsetState: MutableFloatState,
     val searchQueryState: MutableState<Any>,
-    val filterState: MutableState<Any>,
+    val filterState: MutableState<Any?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(arg1: LazyListScope) {
         // The header item is always emitted, so the list has at least one item even with no saved

@@ -50,8 +50,8 @@ import br.com.iastudio.fenlarel.data.Historico
 import coil.compose.AsyncImage
 import com.google.firebase.Firebase
 import com.google.firebase.storage.storage
-import components.RichText
-import formatting.TextFormatter
+import app.components.MarkdownText
+import app.ui2.TextUtils
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -157,7 +157,7 @@ fun HistoryScreen(
             // The search text is highlighted in colorPrimary. Collapsed, the question is one
             // ellipsized line; expanded, it shows every line.
             Text(
-                text = TextFormatter.highlight(item.pergunta, colorPrimary, txtPesquisa),
+                text = TextUtils.highlight(item.pergunta, colorPrimary, txtPesquisa),
                 modifier = Modifier.padding(
                     start = 8.dp,
                     top = 4.dp,
@@ -179,8 +179,8 @@ fun HistoryScreen(
             // Rich rendering applies only when the card is expanded and the answer is rich or
             // formatted text. That path carries no search highlight, while the collapsed view is
             // always the highlighted single line.
-            if (isExpanded && (TextFormatter.isRichText(item.resposta) || TextFormatter.isFormattedText(item.resposta))) {
-                RichText(
+            if (isExpanded && (TextUtils.hasMath(item.resposta) || TextUtils.hasMarkdown(item.resposta))) {
+                MarkdownText(
                     item.resposta,
                     Modifier.padding(
                         start = 8.dp,
@@ -191,7 +191,7 @@ fun HistoryScreen(
                 )
             } else {
                 Text(
-                    text = TextFormatter.highlight(item.resposta, colorPrimary, txtPesquisa),
+                    text = TextUtils.highlight(item.resposta, colorPrimary, txtPesquisa),
                     modifier = Modifier.padding(
                         start = 8.dp,
                         top = 4.dp,

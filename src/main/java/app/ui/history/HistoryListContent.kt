@@ -59,18 +59,18 @@ fun LazyListScope.historyListContent(
             items = items,
             key = { _, historico -> historico.date }
         ) { index, historico ->
-            HistoryScreen(
+            app.historico.ui.HistoricoItem(
                 sharedViewModel = sharedViewModel,
                 item = historico,
-                numEntry = index,
-                scrollItemToVisible = { position -> listState.animateScrollToItem(position) },
+                index = index,
+                scrollItemToVisible = { position -> listState.animateScrollToItem(position + 1) },
                 showSearchBar = { show -> showSearchBarState.value = show },
-                showSearch = showSearch,
+                expanded = showSearch,
                 txtPesquisa = txtPesquisa.value,
-                colorPrimary = colorPrimary,
+                textColor = colorPrimary,
                 onItemClick = if (isSelecting) { _ ->
                     selectedIndex.intValue = index
-                    scope.launch { listState.animateScrollToItem(index) }
+                    scope.launch { listState.animateScrollToItem(index + 1) }
                 } else null
             )
             // The bottom padding sits inside the last item, so it scrolls with the list and is

@@ -1,0 +1,3 @@
+package app.ui.help
+
+typealias HelpEffectDisposable = app.ui.history.EmptyCallback

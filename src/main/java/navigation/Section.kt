@@ -1,0 +1,3 @@
+package navigation
+
+typealias Section = app.ui.Screen

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Dp (not served here): a length in density-independent pixels.
+package androidx.compose.ui.unit
+
+data class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under a made-up name (not served here):
+// it is G0.f_2.
+package app.runtime.internal;
+
+public class ComposableLambdaHolder extends G0.f_2 {
+    public ComposableLambdaHolder(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}
