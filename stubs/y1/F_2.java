@@ -4,6 +4,8 @@ package y1;
 
 public final class F_2 {
     public static final F_2 X = new F_2(700);
+    /** Normal */
+    public static final F_2 e = new F_2(400);
 
     public final int weight;
 

@@ -16,5 +16,11 @@ interface Modifier {
     /** A click on the node: its handler and the label the control gets when nothing else names it. */
     class Click(val onClick: () -> Any?, val label: String?)
 
+    /** A modifier element. */
+    interface Element : Modifier
+
+    /** A modifier node. */
+    abstract class Node
+
     companion object : g_2
 }

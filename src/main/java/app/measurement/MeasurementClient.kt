@@ -33,7 +33,7 @@ class MeasurementClient(context: Context) {
     }
 
     /**
-     * The return type is inferred as Unit from ResultCallback<Unit>. inputEvent may be null and is
+     * The return type is inferred as Any from ResultCallback<Any>, the platform's result type. inputEvent may be null and is
      * passed on unchanged.
      */
     suspend fun registerSource(attributionSource: Uri, inputEvent: InputEvent?) =
@@ -42,32 +42,32 @@ class MeasurementClient(context: Context) {
                 attributionSource,
                 inputEvent,
                 CallbackExecutor(0),
-                ResultCallback<Unit>(cont)
+                ResultCallback<Any>(cont)
             )
         }
 
     /**
-     * Like registerSource, this returns Unit once the callback resumes the continuation.
+     * Like registerSource, this returns the platform's result once the callback resumes the continuation.
      */
     suspend fun registerTrigger(trigger: Uri) =
         suspendCancellableCoroutine { cont ->
             manager.registerTrigger(
                 trigger,
                 CallbackExecutor(0),
-                ResultCallback<Unit>(cont)
+                ResultCallback<Any>(cont)
             )
         }
 
     suspend fun registerWebSource(request: WebSourceRequest) {
         suspendCancellableCoroutine<Unit> {
-            RequestFactory.doNothingD()
+            RequestFactory.noOpFourth()
             throw NullPointerException()
         }
     }
 
     suspend fun registerWebTrigger(request: WebTriggerRequest) {
         suspendCancellableCoroutine<Unit> {
-            RequestFactory.doNothingB()
+            RequestFactory.noOpSecond()
             throw NullPointerException()
         }
     }

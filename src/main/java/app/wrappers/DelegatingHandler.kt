@@ -88,7 +88,7 @@ import widget.HoverListener
 open class DelegatingHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : Supplier, FragmentHost, l_2, Binding, Factory, ModuleCallback, PresenterCallback,
+) : Supplier<Any?>, FragmentHost, l_2, Binding, Factory, ModuleCallback, PresenterCallback,
     ResultCallback, HoverListener, MenuListener, CorruptionHandler,
     Observer, Ticket, Stateful, RequestBuilder,
     FetcherFactory, Bridge {
@@ -438,7 +438,7 @@ open class DelegatingHandler(
             controller.refresh()
     }
     override fun h(
-        completer : androidx.concurrent.futures.k,
+        completer : androidx.concurrent.futures.k<Any?>,
     ): Any {
         val chain = target as ChainedFuture
         // The completer may be attached once; a second call fails this check. The returned string

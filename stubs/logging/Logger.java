@@ -1,0 +1,14 @@
+// Stand-in for CameraX's Logger and Preconditions under a made-up name (not served here).
+package logging;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void debug(String tag) {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+}
