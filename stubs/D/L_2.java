@@ -3,4 +3,9 @@ package D;
 
 public final class L_2 {
     public static final Object p = new Object();
+    public static final Object q = new Object();
+
+    /** validateConfig */
+    public static void E(J_2 config) {
+    }
 }

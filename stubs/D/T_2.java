@@ -2,7 +2,8 @@
 package D;
 
 public class T_2 implements S_2 {
-    private final java.util.HashMap<Object, Object> options = new java.util.HashMap<>();
+    /** The options set, by key. */
+    public final java.util.HashMap<Object, Object> a = new java.util.HashMap<>();
 
     public static T_2 b() {
         return new T_2();
@@ -10,12 +11,12 @@ public class T_2 implements S_2 {
 
     /** retrieveOption: an option never set throws IllegalArgumentException. */
     public Object h(Object option) {
-        if (!options.containsKey(option)) throw new IllegalArgumentException("Option does not exist: " + option);
-        return options.get(option);
+        if (!a.containsKey(option)) throw new IllegalArgumentException("Option does not exist: " + option);
+        return a.get(option);
     }
 
     /** insertOption */
     public void k(Object option, Object value) {
-        options.put(option, value);
+        a.put(option, value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Activity Compose's rememberLauncherForActivityResult, merged into this minified
-// class (not served here): a remembered launcher that keeps the latest callback.
+// class with Coil's size multiplier and CameraX's main-thread check (not served here): a remembered
+// launcher that keeps the latest callback.
 package F;
 
 public final class g_2 {
@@ -18,5 +19,17 @@ public final class g_2 {
         e.j_2 launcher = (e.j_2) o;
         launcher.onResult = onResult;
         return launcher;
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills the requested size. */
+    public static double p(int srcWidth, int srcHeight, int dstWidth, int dstHeight, h4.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == h4.f_2.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+    }
+
+    /** Threads.isMainThread */
+    public static boolean z() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 }

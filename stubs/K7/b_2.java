@@ -1,4 +1,4 @@
-// Stand-in for Activity Compose's BackHandler and CameraX's YUV-to-JPEG helper, merged into this
+// Stand-in for Activity Compose's BackHandler and CameraX's YUV-to-JPEG helper and executors, merged into this
 // minified class (not served here): for this pass the back press calls onBack.
 package K7;
 
@@ -18,5 +18,17 @@ public final class b_2 {
     /** ImageUtil.yuvImageToJpegByteArray: no camera images on this host. */
     public static byte[] B(B.L_2 image, android.graphics.Rect cropRect, int jpegQuality, int rotation) throws K.a_2 {
         throw new K.a_2();
+    }
+
+    /** CameraXExecutors.ioExecutor */
+    public static java.util.concurrent.Executor x() {
+        return IO;
+    }
+
+    private static final java.util.concurrent.Executor IO = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** CameraXExecutors.directExecutor */
+    public static java.util.concurrent.Executor y() {
+        return Runnable::run;
     }
 }

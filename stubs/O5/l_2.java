@@ -13,4 +13,14 @@ public final class l_2 {
     public static void o(boolean expression, String message) {
         if (!expression) throw new IllegalStateException(message);
     }
+
+    /** Logger.d(tag) */
+    public static void q(String tag) {
+    }
+
+    /** Preconditions.checkNotNull */
+    public static Object n(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

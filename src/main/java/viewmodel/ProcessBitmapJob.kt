@@ -44,6 +44,7 @@ class ProcessBitmapJob(
             viewModel.container.contentRepository.value.save(Historico(pergunta = question, resposta = answer, imagens = listOf(reply.getString("imagem"))))
             viewModel.clearInput()
             viewModel.setLoading(false)
+            viewModel.requestTickets()
         } catch (e: Exception) {
             ActionLambda(1, viewModel, context).invoke(e.message ?: e.javaClass.simpleName)
         }

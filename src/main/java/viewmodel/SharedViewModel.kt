@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.dispatch.DispatchWrapper
 import app.share.AppContainer
 import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
@@ -287,11 +289,34 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     // ---- remote counters ----
 
+    /** The user's tickets as the database holds them (users/<uid>/tickets). */
+    val tickets = MutableStateFlow(0L)
+
+    /** Keys of the database requests under way: one request a key at a time. */
+    private val requests = HashSet<String>()
+
     init {
         FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+        requestTickets()
+    }
+
+    /** Reads the signed-in user's tickets once; the answer service adds to them as it answers. */
+    fun requestTickets() {
+        val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return
+        if (requests.add(uid)) {
+            FirebaseDatabase.getInstance().getReference("users").child(uid).addListenerForSingleValueEvent(DispatchWrapper(8, this, uid))
+        }
     }
 
     fun setActive(active: Boolean) {
         uiState.update { it.copy(isActive = active) }
+    }
+
+    companion object {
+        /** The request under the key has its answer (or failed): it may be made again. */
+        @JvmStatic
+        fun completeRequest(viewModel: SharedViewModel, key: String) {
+            viewModel.requests.remove(key)
+        }
     }
 }

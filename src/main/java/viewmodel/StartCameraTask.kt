@@ -18,7 +18,7 @@ import org.json.JSONObject
 /**
  * Sends the question in the field, with the response mode, to the answer service, carrying the
  * App Check and user tokens. The answer goes on the answer card and, with its question, into
- * the history; a failure is shown as a message.
+ * the history, and the user's tickets are read again; a failure is shown as a message.
  */
 class StartCameraTask(
     private val viewModel: SharedViewModel,
@@ -45,6 +45,7 @@ class StartCameraTask(
             viewModel.container.contentRepository.value.save(Historico(pergunta = question, resposta = answer))
             viewModel.clearInput()
             viewModel.setLoading(false)
+            viewModel.requestTickets()
         } catch (e: Exception) {
             ActionLambda(1, viewModel, appContext).invoke(e.message ?: e.javaClass.simpleName)
         }

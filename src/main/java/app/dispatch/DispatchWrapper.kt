@@ -417,7 +417,7 @@ class DispatchWrapper : SingleObserver<Any?>, Supplier<Any?>, Subscriber, ImageR
                 }
             }
             // Aborted requests report nothing and do not touch the tracker.
-            9 -> if (!((this.primary as TaskWrapper).config as RequestConfig).aborted) {
+            9 -> if (!((this.primary as TaskWrapper).`object` as RequestConfig).aborted) {
                 val isCaptureFailure = e is CaptureFailedException
                 val state = this.secondary as SessionState
                 if (isCaptureFailure) {

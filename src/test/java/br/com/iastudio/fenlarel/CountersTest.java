@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -45,6 +47,39 @@ public class CountersTest {
         assertTrue(state(app).hasCount);
         ask(app, "o que é fotossíntese");
         assertEquals(before + 2, state(app).count);
+    }
+
+    private static long tickets(Start app) {
+        return app.controller.get().getViewModel().getTickets().getValue();
+    }
+
+    @Test
+    public void eachAnswerAddsATicketThatTheViewModelReadsAgain() throws Exception {
+        Start app = Start.open();
+        long before = tickets(app);
+        ask(app, "quanto é 2 elevado a 10");
+        assertEquals(before + 1, tickets(app));
+        ask(app, "como funciona um motor elétrico");
+        assertEquals(before + 2, tickets(app));
+    }
+
+    @Test
+    public void aMissingUserLeavesTheTicketsAndEndsTheRequestAndAUserWithoutTicketsHasZero() throws Exception {
+        Start app = Start.open();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DatabaseReference user = FirebaseDatabase.getInstance().getReference("users").child(uid);
+        user.child("tickets").setValue(4L);
+        app.controller.get().getViewModel().requestTickets();
+        app.settle();
+        assertEquals(4, tickets(app));
+        user.setValue(null);
+        app.controller.get().getViewModel().requestTickets();
+        app.settle();
+        assertEquals(4, tickets(app));
+        user.child("nome").setValue("Ana");
+        app.controller.get().getViewModel().requestTickets();
+        app.settle();
+        assertEquals(0, tickets(app));
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's MutableConfig under a minified name (not served here).
+package D;
+
+public interface C_2 {
+}
