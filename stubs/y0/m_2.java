@@ -230,14 +230,26 @@ public class m_2 implements l_2 {
         }
     }
 
+    /** A value that changed() keeps only to compare: it is not remembered there, so it is not
+     * forgotten when that group leaves (as a remembered coroutine scope handed to a child). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean change(Object value, boolean identity) {
         Group g = top();
         g.writeIndex = -1;
+        Object kept = value instanceof Forgettable ? new Compared(value) : value;
         if (g.cursor < g.slots.size()) {
-            Object old = g.slots.set(g.cursor++, value);
+            Object old = g.slots.set(g.cursor++, kept);
+            if (old instanceof Compared) old = ((Compared) old).value;
             return identity ? old != value : !Objects.equals(old, value);
         }
-        g.slots.add(value);
+        g.slots.add(kept);
         g.cursor++;
         return true;
     }

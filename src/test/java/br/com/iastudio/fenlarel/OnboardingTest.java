@@ -64,6 +64,19 @@ public class OnboardingTest {
         assertEquals("", vm(app).inputFlow().getValue().text.getText());
     }
 
+    /** The field empties after a save; the next save still runs (its coroutine scope stays alive). */
+    @Test
+    public void twoPromptsSavedOneAfterTheOtherAreBothListed() throws Exception {
+        Start app = openOnboarding();
+        for (String prompt : new String[] {"Qual a capital do Peru?", "Quem pintou a Mona Lisa?"}) {
+            app.act("type " + prompt);
+            app.settle();
+            app.act("tap Salvar pergunta");
+            app.settle();
+        }
+        assertEquals(java.util.List.of("Qual a capital do Peru?", "Quem pintou a Mona Lisa?"), vm(app).getSavedPrompts().getValue());
+    }
+
     @Test
     public void savingABlankPromptShowsTheMessageAMoment() throws Exception {
         Start app = openOnboarding();
