@@ -17,6 +17,17 @@ public class MainActivityTest {
         assertTrue(app.text(), app.text().contains("button [Histórico]"));
     }
 
+    /** The send button is disabled a moment after a blank question: the next action waits for it. */
+    @Test
+    public void aQuestionSentRightAfterABlankOneIsAnswered() throws Exception {
+        Start app = Start.open();
+        for (String action : new String[] {"type quanto é 1 + 1", "tap Enviar", "tap Enviar", "type quanto é 6 * 7", "tap Enviar"}) {
+            app.act(action);
+            app.settle();
+        }
+        assertTrue(app.text(), app.text().contains("Resultado: 42"));
+    }
+
     @Test
     public void aTabOpensItsRouteAndBackReturns() throws Exception {
         Start app = Start.open();

@@ -2,6 +2,7 @@ package br.com.iastudio.fenlarel;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +16,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -24,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs MainActivity under Robolectric, prints its screen record, then carries out the
@@ -38,6 +43,10 @@ public class Start {
     private static AnswerServer answerServer;
 
     public ActivityController<MainActivity> controller;
+
+    /** What the user saw besides the screen since the last print: toasts, activities started. */
+    private final List<String> notes = new ArrayList<>();
+    private int toastsSeen;
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
     public static Start open() throws InterruptedException {
@@ -74,15 +83,17 @@ public class Start {
         controller.pause().stop().destroy();
     }
 
-    /** Carries out one action line on the screen. */
+    /** Carries out one action line on the screen, once the work due before it has run. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void act(String line) {
+    public void act(String line) throws InterruptedException {
+        runDueWork();
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
             case "tap": {
                 ComposeView.Node node = find(arg);
-                if (node.handler instanceof Function0) ((Function0) node.handler).invoke();
+                if (node.handler == null) notes.add(node.label + " is disabled: nothing happens");
+                else if (node.handler instanceof Function0) ((Function0) node.handler).invoke();
                 else ((Function1) node.handler).invoke(!Boolean.TRUE.equals(node.value));
                 break;
             }
@@ -142,7 +153,21 @@ public class Start {
         throw new AssertionError("no control labelled " + label);
     }
 
-    /** Runs the main looper until the screen stays the same for a while (work off the main thread included). */
+    /**
+     * Time passes between two actions: delayed messages and coroutine delays due within a few
+     * seconds run (the main looper's clock moves on), and the screen settles again if they changed it.
+     */
+    private void runDueWork() throws InterruptedException {
+        String before = screen().toString();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        if (!before.equals(screen().toString())) settle();
+    }
+
+    /**
+     * Runs the main looper until the screen stays the same for a while (work off the main thread
+     * included), then notes a toast shown and the activities started; an activity of the app's own
+     * is started as the system would start it.
+     */
     public void settle() throws InterruptedException {
         String last = null;
         int same = 0;
@@ -154,6 +179,37 @@ public class Start {
             last = now;
             Thread.sleep(30);
         }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            notes.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (; started != null; started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            notes.add("activity: " + describe(started));
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                if (controller.get().isFinishing()) controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, started).setup();
+                settle();
+            }
+        }
+    }
+
+    /** An intent as the user's device would act on it: action, component, data, type and extras. */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getShortClassName());
+        if (intent.getData() != null) out.append(' ').append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) value = "[" + describe((Intent) value) + "]";
+                else if (value instanceof Object[]) value = java.util.Arrays.toString((Object[]) value);
+                out.append(' ').append(key).append('=').append(value);
+            }
+        }
+        return out.toString();
     }
 
     public List<ComposeView.Node> screen() {
@@ -175,6 +231,8 @@ public class Start {
 
     private void print(String step) {
         System.out.println("== " + step);
+        for (String note : notes) System.out.println("  >> " + note);
+        notes.clear();
         for (ComposeView.Node node : screen()) System.out.println("  " + node);
     }
 
