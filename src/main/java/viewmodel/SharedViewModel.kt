@@ -6,10 +6,12 @@ import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
 import app.share.AppContainer
+import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -24,6 +26,8 @@ import model.InputState
 import model.LoadingState
 import model.OnboardingUiState
 import model.ResultPanelState
+import settings.ConfigState
+import settings.SettingsState
 import settings.UiSettings
 import state.UiState
 
@@ -37,7 +41,7 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The app's data and services; the activity hands it over when it makes the model. */
     lateinit var container: AppContainer
 
-    val uiState = MutableStateFlow(UiState())
+    val uiState = q7.d0_2(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
@@ -255,5 +259,39 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- response mode (settings) ----
+
+    val settingsState = MutableStateFlow(SettingsState())
+    val configState = MutableStateFlow(ConfigState())
+
+    /** The app's preferences, where the chosen response mode is kept across starts. */
+    private fun preferences() = container.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** Reads the kept response mode, if one was chosen. */
+    fun loadSettings() {
+        preferences().getString("response_mode", null)?.let { showResponseMode(ResponseMode.valueOf(it)) }
+    }
+
+    /** The user chose a response mode: it is kept, and the next question is sent with it. */
+    fun setResponseMode(mode: ResponseMode) {
+        preferences().edit().putString("response_mode", mode.name).apply()
+        showResponseMode(mode)
+    }
+
+    private fun showResponseMode(mode: ResponseMode) {
+        responseMode.value = mode
+        settingsState.update { it.copy(responseMode = mode) }
+    }
+
+    // ---- remote counters ----
+
+    init {
+        FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+    }
+
+    fun setActive(active: Boolean) {
+        uiState.update { it.copy(isActive = active) }
     }
 }
