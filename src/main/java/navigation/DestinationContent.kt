@@ -2,6 +2,7 @@ package navigation
 
 import fenlarel.consulta.ConsultaScreen
 import fenlarel.consulta.OnboardingScreen
+import app.ui.options.OptionsScreen
 import viewmodel.MainViewModel
 
 /**
@@ -31,6 +32,7 @@ class DestinationContent(
             }
             3 -> app.historico.ui.SalvosScreen(viewModel)
             4 -> app.historico.ui.HistoricoScreen(viewModel)
+            5 -> OptionsScreen(viewModel)
         }
         return Unit
     }

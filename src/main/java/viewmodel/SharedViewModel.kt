@@ -5,11 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.dispatch.DispatchWrapper
 import app.share.AppContainer
+import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -25,6 +29,8 @@ import model.InputState
 import model.LoadingState
 import model.OnboardingUiState
 import model.ResultPanelState
+import settings.ConfigState
+import settings.SettingsState
 import settings.UiSettings
 import state.UiState
 
@@ -38,7 +44,7 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The app's data and services; the activity hands it over when it makes the model. */
     lateinit var container: AppContainer
 
-    val uiState = MutableStateFlow(UiState())
+    val uiState = q7.d0_2(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
@@ -311,5 +317,62 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         clipboardManager.setText(androidx.compose.ui.text.AnnotatedString(historico.resposta))
         android.widget.Toast.makeText(context, br.com.iastudio.fenlarel.R.string.historico_copiado, android.widget.Toast.LENGTH_SHORT).show()
         viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.CopyAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    // ---- response mode (settings) ----
+
+    val settingsState = MutableStateFlow(SettingsState())
+    val configState = MutableStateFlow(ConfigState())
+
+    /** The app's preferences, where the chosen response mode is kept across starts. */
+    private fun preferences() = container.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** Reads the kept response mode, if one was chosen. */
+    fun loadSettings() {
+        preferences().getString("response_mode", null)?.let { showResponseMode(ResponseMode.valueOf(it)) }
+    }
+
+    /** The user chose a response mode: it is kept, and the next question is sent with it. */
+    fun setResponseMode(mode: ResponseMode) {
+        preferences().edit().putString("response_mode", mode.name).apply()
+        showResponseMode(mode)
+    }
+
+    private fun showResponseMode(mode: ResponseMode) {
+        responseMode.value = mode
+        settingsState.update { it.copy(responseMode = mode) }
+    }
+
+    // ---- remote counters ----
+
+    /** The user's tickets as the database holds them (users/<uid>/tickets). */
+    val tickets = MutableStateFlow(0L)
+
+    /** Keys of the database requests under way: one request a key at a time. */
+    private val requests = HashSet<String>()
+
+    init {
+        FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+        requestTickets()
+    }
+
+    /** Reads the signed-in user's tickets once; the answer service adds to them as it answers. */
+    fun requestTickets() {
+        val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return
+        if (requests.add(uid)) {
+            FirebaseDatabase.getInstance().getReference("users").child(uid).addListenerForSingleValueEvent(DispatchWrapper(8, this, uid))
+        }
+    }
+
+    fun setActive(active: Boolean) {
+        uiState.update { it.copy(isActive = active) }
+    }
+
+    companion object {
+        /** The request under the key has its answer (or failed): it may be made again. */
+        @JvmStatic
+        fun completeRequest(viewModel: SharedViewModel, key: String) {
+            viewModel.requests.remove(key)
+        }
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for Material 3's MaterialTheme (not served here): the stand-in draws nothing, so the
-// theme only runs its content, and its colours and text styles are v0.i1_2's.
+// theme only runs its content, its text styles have nothing in them and its colours are v0.i1_2's.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 fun MaterialTheme(content: () -> Unit) {
     content()
 }
 
 object MaterialTheme {
+    val typography = Typography()
+
     val colorScheme: ColorScheme
         get() = ColorScheme
 
-    val typography: Typography
-        get() = Typography
-
     fun colorScheme(composer: Composer): ColorScheme = ColorScheme
 
-    fun typography(composer: Composer): Typography = Typography
+    fun typography(composer: Composer): Typography = typography
 }
 
 /** The theme's colours: as Color, and packed (the compiled form reads these). */
@@ -31,9 +31,10 @@ object ColorScheme {
     val onPrimaryContainer: Long = colors.d
 }
 
-/** The theme's text styles, by name. */
-object Typography {
-    const val labelLarge = "labelLarge"
-    const val bodyLarge = "bodyLarge"
-    const val bodySmall = "bodySmall"
+class Typography {
+    val titleMedium = TextStyle()
+    val bodyMedium = TextStyle()
+    val labelLarge = TextStyle()
+    val bodyLarge = TextStyle()
+    val bodySmall = TextStyle()
 }

@@ -1,23 +1,35 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name: a suspend
-// function's own continuation, whose invokeSuspend re-enters the function when it resumes.
+// Stand-in for Kotlin's ContinuationImpl under a made-up name: invokeSuspend resumes its work (not served here).
 package app.coroutines.impl;
 
-import app.coroutines.Continuation;
+public abstract class ContinuationBase implements app.coroutines.Continuation {
+    private final app.coroutines.Continuation completion;
 
-public abstract class ContinuationBase extends V6.j_2 implements Continuation {
-    protected ContinuationBase(Continuation completion) {
-        super(0, completion);
+    public ContinuationBase(app.coroutines.Continuation completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
     }
 
     @Override
-    public T6.c_2 create(Object value, T6.c_2 completion) {
-        throw new UnsupportedOperationException();
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(outcome);
     }
 
     /** A continuation under this name. */
-    public static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
-        if (continuation == null || continuation instanceof Continuation) return (Continuation) continuation;
-        return new Continuation() {
+    public static app.coroutines.Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof app.coroutines.Continuation) return (app.coroutines.Continuation) continuation;
+        return new app.coroutines.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();

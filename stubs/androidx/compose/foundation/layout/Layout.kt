@@ -38,15 +38,16 @@ fun Row(
     content: RowScope.() -> Unit,
 ) = layoutNode(modifier, RowScope, content)
 
-fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layoutNode(modifier, ColumnScope, content)
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
+    content: ColumnScope.() -> Unit,
+) = layoutNode(modifier, ColumnScope, content)
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: BoxScope.() -> Unit) =
     layoutNode(modifier, BoxScope, content)
 
 fun Box(modifier: Modifier) = layoutNode(modifier, BoxScope) {}
-
-fun Spacer(modifier: Modifier) {
-}
 
 fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
 }
