@@ -69,7 +69,6 @@ public class HistoryTest {
         ClipboardManager clipboard = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(history(app).get(0).getResposta(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         app.act("tap Compartilhar");
-        app.settle();
         Intent shared = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(history(app).get(0).getResposta(), shared.getStringExtra(Intent.EXTRA_TEXT));
