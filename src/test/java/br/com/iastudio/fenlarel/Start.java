@@ -180,7 +180,7 @@ public class Start {
             // The main looper's clock moves on as real time does, so delayed work comes due.
             ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             String now = screen().toString();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !workersBusy() ? same + 1 : 0;
             last = now;
             Thread.sleep(30);
         }
@@ -197,6 +197,14 @@ public class Start {
                 settle();
             }
         }
+    }
+
+    /** Whether a coroutine worker is running (work off the main thread, as a request to the answer service). */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** An intent as the user's device would act on it: action, component, data, type and extras. */
