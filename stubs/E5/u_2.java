@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under a minified name (R8 merged it here).
+// Stand-in for an illegal-state error under a minified name (not served here).
 package E5;
 
-public final class u_2 extends RuntimeException {
+public class u_2 extends IllegalStateException {
     public u_2(boolean unused) {
     }
 }

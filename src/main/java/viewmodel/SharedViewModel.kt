@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.dispatch.DispatchWrapper
 import app.share.AppContainer
 import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
@@ -18,6 +19,7 @@ import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.models.StoreProduct
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import kotlinx.coroutines.flow.stateIn
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ErrorState
@@ -268,6 +271,61 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         tertiaryFlag.value = value
     }
 
+    // ---- history and saved answers ----
+
+    /** The saved (favourite) answers, as loadSalvos last read them. */
+    val salvos = MutableStateFlow<List<Historico>>(emptyList())
+
+    /** Whether the saved list shows its answers (its "show results" switch). */
+    val showResults = MutableStateFlow(true)
+
+    /** The list of kept answers on show. */
+    val screen = MutableStateFlow(app.ui.Screen.HISTORICO)
+
+    fun selectScreen(screen: app.ui.Screen) {
+        this.screen.value = screen
+    }
+
+    fun selectSection(section: navigation.Section) = selectScreen(section)
+
+    fun setShowResults(show: Boolean) {
+        showResults.value = show
+    }
+
+    suspend fun loadSalvos() {
+        salvos.value = container.contentRepository.value.historico.first().filter { it.favorite }
+    }
+
+    /** Keeps the entry's favourite flag; the saved list follows. */
+    suspend fun updateFavoritedState(historico: Historico) {
+        container.contentRepository.value.setFavorite(historico, historico.favorite)
+        loadSalvos()
+    }
+
+    /** Deletes the entry's row; onDone runs once it is gone. */
+    fun deleteHistorico(historico: Historico, context: Context?, onDone: () -> Unit) {
+        viewModelScope.launch {
+            container.contentRepository.value.delete(historico)
+            loadSalvos()
+            launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.DeleteAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            onDone()
+        }
+    }
+
+    /** Offers the answer to the apps that take a text. */
+    fun shareHistorico(context: Context, historico: Historico) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        context.startActivity(send.putExtra(android.content.Intent.EXTRA_TEXT, historico.resposta))
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.ShareAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Puts the answer on the clipboard. */
+    fun copyHistorico(clipboardManager: androidx.compose.ui.platform.ClipboardManager, context: Context, historico: Historico) {
+        clipboardManager.setText(androidx.compose.ui.text.AnnotatedString(historico.resposta))
+        android.widget.Toast.makeText(context, br.com.iastudio.fenlarel.R.string.historico_copiado, android.widget.Toast.LENGTH_SHORT).show()
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.CopyAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     // ---- response mode (settings) ----
 
     val settingsState = MutableStateFlow(SettingsState())
@@ -388,11 +446,34 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     // ---- remote counters ----
 
+    /** The user's tickets as the database holds them (users/<uid>/tickets). */
+    val tickets = MutableStateFlow(0L)
+
+    /** Keys of the database requests under way: one request a key at a time. */
+    private val requests = HashSet<String>()
+
     init {
         FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+        requestTickets()
+    }
+
+    /** Reads the signed-in user's tickets once; the answer service adds to them as it answers. */
+    fun requestTickets() {
+        val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return
+        if (requests.add(uid)) {
+            FirebaseDatabase.getInstance().getReference("users").child(uid).addListenerForSingleValueEvent(DispatchWrapper(8, this, uid))
+        }
     }
 
     fun setActive(active: Boolean) {
         uiState.update { it.copy(isActive = active) }
+    }
+
+    companion object {
+        /** The request under the key has its answer (or failed): it may be made again. */
+        @JvmStatic
+        fun completeRequest(viewModel: SharedViewModel, key: String) {
+            viewModel.requests.remove(key)
+        }
     }
 }

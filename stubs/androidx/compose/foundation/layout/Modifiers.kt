@@ -19,3 +19,9 @@ fun Modifier.padding(horizontal: Dp? = null, vertical: Dp? = null): Modifier = t
 
 /** A space: a node with nothing in it. */
 fun Spacer(modifier: Modifier) = layoutNode(modifier, Unit) {}
+
+fun Modifier.size(size: Dp): Modifier = this
+
+fun Modifier.width(width: Dp): Modifier = this
+
+fun Modifier.padding(start: Dp? = null, top: Dp? = null, end: Dp? = null, bottom: Dp? = null): Modifier = this
