@@ -25,6 +25,7 @@ public final class i1_2 {
         public final long c = 0xFF6750A4L << 32;
         public final long d = 0xFFFFFFFFL << 32;
         public final long h = 0xFFEADDFFL << 32;
+        public final long i = 0xFF21005DL << 32;
         public final long n = 0xFFFEF7FFL << 32;
         public final long p = 0xFFE7E0ECL << 32;
         public final long q = 0xFF1D1B20L << 32;
@@ -37,5 +38,7 @@ public final class i1_2 {
         public final Object g = "headlineSmall";
         public final Object k = "titleMedium";
         public final Object l = "titleSmall";
+        public final Object m = "titleLarge";
+        public final Object n = "bodyLarge";
     }
 }

@@ -9,6 +9,11 @@ public final class r_2 {
     }
 
     /** buttonColors(containerColor, contentColor) */
+    public static long[] a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
+        return new long[]{containerColor, contentColor};
+    }
+
+    /** buttonColors(containerColor, contentColor) */
     public static long[] d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         return new long[]{containerColor, contentColor};
     }

@@ -10,6 +10,9 @@ class AccountDestinationContent(
     private val route: Int,
 ) : c7.g_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (route) {
+            2 -> app.paywall.SubscriptionScreen.show(viewModel, accountViewModel, composer as y0.l_2, 0)
+        }
         return Unit
     }
 }

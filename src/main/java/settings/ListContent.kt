@@ -36,6 +36,8 @@ object ListContent {
             IconButton(onClick = { profile() }) { Text(context.getString(R.string.tab_profile)) }
             IconButton(onClick = { ajuda() }) { Text(context.getString(R.string.tab_ajuda)) }
             IconButton(onClick = { settings() }) { Text(context.getString(R.string.tab_settings)) }
+            // Any other index of NavigationInvoker opens the subscription route.
+            IconButton(onClick = { NavigationInvoker(settings.navigator, viewModel, 6)() }) { Text(context.getString(R.string.tab_subsmanager)) }
         }
         c.u()?.d = ScreenSectionRenderer(viewModel, appCheckHelper, camera, salvos, historico, profile, ajuda, settings, changed)
     }

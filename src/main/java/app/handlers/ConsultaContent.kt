@@ -18,6 +18,13 @@ class ConsultaContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val navController = rememberNavController(composer as y0.l_2)
         MainContent(activity.viewModel, activity.appCheckHelper, navController, d0.D_2(), composer, 0, 0)
+        // The paywall dialog, opened by a locked feature (the camera tab) or the subscription screen.
+        val c = composer as y0.m_2
+        c.Y(-1970960277)
+        if (B.e_2.f(activity.viewModel.dialogVisible, c).value as Boolean) {
+            v0.e_2.a({ activity.viewModel.setDialogVisible(false) }, null, null, G0.g_2.b(-1970960278, ContentLambda(activity, 0), c), c, 0, 0)
+        }
+        c.q(false)
         return Unit
     }
 }

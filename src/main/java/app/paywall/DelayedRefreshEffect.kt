@@ -9,16 +9,16 @@ import viewmodel.SharedViewModel
  */
 class DelayedRefreshEffect(
     val sharedViewModel: SharedViewModel,
-    completion: T6.c_2<Any?>?
-) : V6.j_2(2, completion), c7.e_2<Any?, Any?, Any?> {
+    completion: T6.c_2?
+) : V6.j_2(2, completion), c7.e_2 {
 
     @Suppress("UNCHECKED_CAST")
-    public override fun create(value: Any?, completion: T6.c_2<*>): T6.c_2<P6.z> {
-        return DelayedRefreshEffect(sharedViewModel, completion as T6.c_2<Any?>) as T6.c_2<P6.z>
+    public override fun create(value: Any?, completion: T6.c_2): T6.c_2 {
+        return DelayedRefreshEffect(sharedViewModel, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val effect = create(scope as n7.E_2, continuation as T6.c_2<*>) as DelayedRefreshEffect
+        val effect = create(scope as n7.E_2, continuation as T6.c_2) as DelayedRefreshEffect
         val unit = P6.z.a
         // invokeSuspend never suspends, so invoke can return unit directly.
         effect.invokeSuspend(unit)

@@ -27,7 +27,7 @@ class SubscriptionItemContent(
     val priceTextState: Q1_2<*>,
     val isProcessing: t0_2<Boolean>,
     val purchaseCallbackState: t0_2<*>
-) : c7.f_2<e0.e_2, y0.l_2, Int, P6.z> {
+) : Function3<e0.e_2, y0.l_2, Int, P6.z> {
 
     override fun invoke(
         item: e0.e_2,
@@ -95,7 +95,7 @@ class SubscriptionItemContent(
                         impl.j0(clickValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onClick = clickValue as c7.a_2<P6.z>
+                    val onClick = clickValue as c7.a_2
                     impl.q(false)
                     val padded = androidx.compose.foundation.layout.v_2.h(modifier, 8f, 0.0f, 2)
                     impl.Y(115043076)
@@ -107,7 +107,7 @@ class SubscriptionItemContent(
                         impl.j0(semanticsValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val semanticsProperties = semanticsValue as c7.c_2<Any?, P6.z>
+                    val semanticsProperties = semanticsValue as c7.c_2
                     impl.q(false)
                     val buttonModifier = r1.n_2.a(padded, true, semanticsProperties)
                     val contentPadding = v0.r_2.a
@@ -269,9 +269,9 @@ class SubscriptionItemContent(
             // optional button.
             val spacing = 8f
             d0.O_2.a(androidx.compose.foundation.layout.A_2.o(modifier, spacing), composer)
-            // A null priceText becomes the text "null" here, not an empty string.
+            // A null priceText (no plan) shows as an empty text.
             P4_2.b(
-                priceText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                priceText.orEmpty(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i1_2.c(composer).n, composer, 0, 0, 65534
             )
             // This q(true) ends the row. The surrounding column stays open until the final
@@ -295,7 +295,7 @@ class SubscriptionItemContent(
                     composerImpl.j0(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onClick = clickValue as c7.a_2<P6.z>
+                val onClick = clickValue as c7.a_2
                 var semanticsValue = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, 774136067)
                 if (semanticsValue == empty) {
                     // Like SemanticsBlock(6) in the first branch, this depends on no changing
@@ -304,7 +304,7 @@ class SubscriptionItemContent(
                     composerImpl.j0(semanticsValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val semanticsProperties = semanticsValue as c7.c_2<Any?, P6.z>
+                val semanticsProperties = semanticsValue as c7.c_2
                 composerImpl.q(false)
                 val buttonModifier = r1.n_2.a(modifier, true, semanticsProperties)
                 val contentPadding = v0.r_2.a

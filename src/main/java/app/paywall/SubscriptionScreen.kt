@@ -99,7 +99,7 @@ object SubscriptionScreen {
                 impl.j0(authEffectValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val authEffect = authEffectValue as c7.e_2<Any?, Any?, Any?>
+            val authEffect = authEffectValue as c7.e_2
             impl.q(false)
             y0.W_2.e(authEffect, unit, impl)
 
@@ -157,7 +157,7 @@ object SubscriptionScreen {
                 impl.j0(loadEffectValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val loadEffect = loadEffectValue as c7.e_2<Any?, Any?, Any?>
+            val loadEffect = loadEffectValue as c7.e_2
             impl.q(false)
             y0.W_2.e(loadEffect, unit, impl)
 
@@ -186,7 +186,7 @@ object SubscriptionScreen {
                     impl.j0(dismissValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onDismiss = dismissValue as c7.a_2<P6.z>
+                val onDismiss = dismissValue as c7.a_2
                 impl.q(false)
                 v0.e_2.a(
                     onDismiss, null, null,
@@ -242,7 +242,7 @@ object SubscriptionScreen {
                 contentValue = listContent
             }
             @Suppress("UNCHECKED_CAST")
-            val content = contentValue as c7.c_2<Any?, P6.z>
+            val content = contentValue as c7.c_2
             impl.q(false)
             e0.d_2.a(listModifier, null, null, false, null, null, null, false, content, impl, 6, 254)
             impl.q(true)

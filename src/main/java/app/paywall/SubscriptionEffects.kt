@@ -1,0 +1,65 @@
+package app.paywall
+
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import viewmodel.AppCheckHelper
+import viewmodel.SharedViewModel
+
+/** The screen's first effect: the signed-in user's e-mail, read again (it changes on sign-in). */
+class AuthCheckEffect(
+    private val authenticationViewModel: AppCheckHelper,
+    private val userEmail: y0.t0_2<*>,
+    private val completion: Any?,
+) : c7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (userEmail as y0.t0_2<Any?>).value = Firebase.auth.currentUser?.email
+        return Unit
+    }
+}
+
+/** The screen's load: the store's offerings and the customer's subscription. */
+class InitialLoadEffect(private val viewModel: SharedViewModel, private val completion: Any?) : c7.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.loadSubscription()
+        return Unit
+    }
+}
+
+/** The subscription screen's restart lambda. */
+class ScreenRecomposer(
+    private val viewModel: SharedViewModel,
+    private val authenticationViewModel: AppCheckHelper,
+    private val changed: Int,
+    private val kind: Int,
+) : c7.e_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SubscriptionScreen.show(viewModel, authenticationViewModel, composer as y0.l_2, y0.S0_2.a(changed or 1))
+        return Unit
+    }
+}
+
+/** After sign-in (variant 2): the sign-in dialog closes and the action kept for then runs. */
+class StateUpdateAction(private val visible: y0.t0_2<*>, private val pending: y0.t0_2<*>, private val variant: Int) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (visible as y0.t0_2<Any?>).value = false
+        (pending.value as () -> Any?)()
+        return Unit
+    }
+}
+
+/** The sign-in dialog a signed-out restore opens: why it asks to sign in. */
+class DialogContent(
+    private val viewModel: SharedViewModel,
+    private val authenticationViewModel: AppCheckHelper,
+    private val showDialog: y0.t0_2<*>,
+    private val pendingAction: y0.t0_2<*>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as y0.m_2
+        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.restore_signin_title, c))
+        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.restore_signin_text, c))
+        return Unit
+    }
+}
