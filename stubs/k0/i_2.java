@@ -3,6 +3,9 @@
 package k0;
 
 public final class i_2 {
+    /** CircleShape */
+    public static final h_2 a = new h_2("CircleShape");
+
     private i_2() {
     }
 

@@ -22,6 +22,9 @@ public final class i1_2 {
 
     /** ColorScheme: the colours the code reads (ARGB << 32). */
     public static final class ColorScheme {
+        public final long a = 0xFF6750A4L << 32;
+        public final long b = 0xFFFFFFFFL << 32;
+        public final long e = 0xFFD0BCFFL << 32;
         public final long c = 0xFF6750A4L << 32;
         public final long d = 0xFFFFFFFFL << 32;
         public final long h = 0xFFEADDFFL << 32;
@@ -34,7 +37,7 @@ public final class i1_2 {
 
     /** Typography: the styles the code reads. */
     public static final class Typography {
-        public final Object g = "headlineSmall";
+        public final u1.T_2 g = new u1.T_2("headlineSmall");
         public final Object k = "titleMedium";
         public final Object l = "titleSmall";
     }

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+    public static androidx.compose.ui.g_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
                                                  float translationX, float translationY, app.graphics.Shape shape, boolean clip, int defaults) {
-        return modifier;
+        return androidx.compose.ui.f_2.of(modifier);
     }
 }
