@@ -2,3 +2,5 @@
 package androidx.compose.ui.res
 
 fun stringResource(id: Int): String = p1.f_2.a(id, y0.m_2.current)
+
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = p1.f_2.a(id, composer)
