@@ -1,8 +1,13 @@
 // Stand-in for androidx.lifecycle's scope accessors under a minified name (served only as an
-// AAR): viewModelScope (j).
+// AAR): viewModelScope (j) and an activity's lifecycleScope (h, main dispatcher).
 package androidx.lifecycle
 
 object Y_2 {
+    private val activityScopes = java.util.WeakHashMap<Any, q_2>()
+
     @JvmStatic
     fun j(viewModel: ViewModel): n7.E_2 = viewModel.viewModelScope
+
+    @JvmStatic
+    fun h(owner: Any): q_2 = activityScopes.getOrPut(owner) { q_2(kotlinx.coroutines.MainScope()) }
 }

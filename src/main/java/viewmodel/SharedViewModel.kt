@@ -294,4 +294,22 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     fun setActive(active: Boolean) {
         uiState.update { it.copy(isActive = active) }
     }
+
+    // ---- ads and consent ----
+
+    /** The dialog at start-up that offers an ad. */
+    val adOfferVisible = MutableStateFlow(true)
+
+    fun loadSubscription() = Unit // TEMP
+
+    /** The signed-in user's name, read again from the account. */
+    fun loadProfile() {
+        accountFlow().value = AccountState(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.displayName)
+    }
+
+    /** The app's initial data (the suggested questions), read again when refresh is set. */
+    fun loadInitialData(refresh: Boolean) {
+        if (refresh) onboardingUiState.update { it.copy(suggestions = emptyList()) }
+        loadSuggestions(container.application)
+    }
 }

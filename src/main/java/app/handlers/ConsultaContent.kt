@@ -1,5 +1,6 @@
 package app.handlers
 
+import androidx.compose.runtime.collectAsState
 import androidx.navigation.compose.rememberNavController
 import app.ui.MainContent
 import br.com.iastudio.fenlarel.ui.MainActivity
@@ -18,6 +19,7 @@ class ConsultaContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val navController = rememberNavController(composer as y0.l_2)
         MainContent(activity.viewModel, activity.appCheckHelper, navController, d0.D_2(), composer, 0, 0)
+        if (activity.viewModel.adOfferVisible.collectAsState().value) AdOfferDialog.show(activity)
         return Unit
     }
 }

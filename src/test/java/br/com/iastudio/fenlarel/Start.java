@@ -38,6 +38,7 @@ public class Start {
     private static AnswerServer answerServer;
 
     public ActivityController<MainActivity> controller;
+    private int printedEvents;
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
     public static Start open() throws InterruptedException {
@@ -100,6 +101,10 @@ public class Start {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "ad-fails":
+                // The ad stand-in's next ad fails to show.
+                com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd.showFails = true;
                 break;
             case "restart":
                 // The app is closed and started again; what it keeps on the device stays.
@@ -181,6 +186,9 @@ public class Start {
     private void print(String step) {
         System.out.println("== " + step);
         for (ComposeView.Node node : screen()) System.out.println("  " + node);
+        // The analytics events the app logged since the last step.
+        List<?> events = com.google.firebase.analytics.AnalyticsKt.getAnalytics(com.google.firebase.Firebase.INSTANCE).getEvents();
+        for (; printedEvents < events.size(); printedEvents++) System.out.println("  event: " + ((kotlin.Pair<?, ?>) events.get(printedEvents)).getFirst());
     }
 
     private static List<String> readActions() throws Exception {

@@ -39,6 +39,11 @@ class MainActivity : Activity() {
         if (ComposeView.of(this)?.back() != true) super.onBackPressed()
     }
 
+    /** Start-up goes on: ads are initialised (once for this activity). */
+    fun continueStartup() {
+        n7.G_2.z(androidx.lifecycle.Y_2.h(this), null, null, app.handlers.AdsInitializer(this, null), 3)
+    }
+
     /** Starts the app anew. */
     fun restartApplication() {
         startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))

@@ -1,0 +1,96 @@
+package br.com.iastudio.fenlarel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
+
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Ads and consent: the start-up dialog that offers an ad, the consent, the rewarded interstitial. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @After
+    public void tearDown() {
+        RewardedInterstitialAd.showFails = false;
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) database.close();
+        AppDatabase.instance = null;
+    }
+
+    private static List<Object> events(Start app) {
+        List<Object> names = new ArrayList<>();
+        for (Pair<String, ?> event : app.controller.get().getViewModel().getAnalytics().getEvents()) names.add(event.getFirst());
+        return names;
+    }
+
+    private static Intent startedActivity(Start app) {
+        return Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+    }
+
+    private static void tapYes(Start app) throws Exception {
+        app.act("tap Sim");
+        app.settle();
+    }
+
+    @Test
+    public void yesInitialisesAdsAndTheRewardedInterstitialReloadsTheData() throws Exception {
+        Start app = Start.open();
+        assertFalse(app.controller.get().adsInitialized.get());
+        app.controller.get().getViewModel().getOnboardingUiState().setValue(new model.OnboardingUiState());
+        tapYes(app);
+        assertTrue(app.controller.get().adsInitialized.get());
+        assertFalse(app.text(), app.text().contains("button [Sim]"));
+        assertEquals("com.google.android.gms.ads.AdActivity", startedActivity(app).getComponent().getClassName());
+        assertTrue(events(app).contains("dialog_ad_yes"));
+        assertFalse(app.controller.get().getViewModel().getOnboardingUiState().getValue().suggestions.isEmpty());
+    }
+
+    /** Once consent is given, a later start asks for no form and shows the ad. */
+    @Test
+    public void withConsentGivenTheNextStartShowsTheAdAtOnce() throws Exception {
+        Start app = Start.open();
+        tapYes(app);
+        startedActivity(app);
+        app.act("restart");
+        app.settle();
+        tapYes(app);
+        assertEquals("com.google.android.gms.ads.AdActivity", startedActivity(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsLoggedAndGrantsNoReward() throws Exception {
+        Start app = Start.open();
+        app.act("ad-fails");
+        app.controller.get().getViewModel().getOnboardingUiState().setValue(new model.OnboardingUiState());
+        tapYes(app);
+        assertNull(startedActivity(app));
+        assertEquals(List.of("dialog_ad_yes", "ad_show_fail"), events(app));
+        assertTrue(app.controller.get().getViewModel().getOnboardingUiState().getValue().suggestions.isEmpty());
+    }
+
+    @Test
+    public void noClosesTheDialogWithoutAds() throws Exception {
+        Start app = Start.open();
+        app.act("tap Não");
+        app.settle();
+        assertFalse(app.text(), app.text().contains("button [Sim]"));
+        assertFalse(app.controller.get().adsInitialized.get());
+        assertTrue(events(app).isEmpty());
+    }
+}
