@@ -7,9 +7,9 @@ class LoadSubscription(private val viewModel: SharedViewModel, private val compl
     override suspend fun run() = viewModel.loadSubscription()
 }
 
-/** The signed-in user's profile is read again. */
+/** The signed-in user's record (users/<uid>, with the tickets) is read again. */
 class LoadProfile(private val viewModel: SharedViewModel, private val completion: Any?) : CameraTask() {
-    override suspend fun run() = viewModel.loadProfile()
+    override suspend fun run() = viewModel.requestTickets()
 }
 
 /** The app's initial data is read again; refresh reads it even when it is there. */

@@ -2,10 +2,7 @@ package br.com.iastudio.fenlarel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
 
@@ -20,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Ads and consent: the start-up dialog that offers an ad, the consent, the rewarded interstitial. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +35,9 @@ public class AdsTest {
         return names;
     }
 
-    private static Intent startedActivity(Start app) {
-        return Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+    /** How often the ad's activity was started (the start notes each activity started). */
+    private static long adsShown(Start app) {
+        return app.notes.stream().filter(note -> note.contains("com.google.android.gms.ads.AdActivity")).count();
     }
 
     private static void tapYes(Start app) throws Exception {
@@ -56,7 +53,7 @@ public class AdsTest {
         tapYes(app);
         assertTrue(app.controller.get().adsInitialized.get());
         assertFalse(app.text(), app.text().contains("button [Sim]"));
-        assertEquals("com.google.android.gms.ads.AdActivity", startedActivity(app).getComponent().getClassName());
+        assertEquals(1, adsShown(app));
         assertTrue(events(app).contains("dialog_ad_yes"));
         assertFalse(app.controller.get().getViewModel().getOnboardingUiState().getValue().suggestions.isEmpty());
     }
@@ -66,11 +63,10 @@ public class AdsTest {
     public void withConsentGivenTheNextStartShowsTheAdAtOnce() throws Exception {
         Start app = Start.open();
         tapYes(app);
-        startedActivity(app);
         app.act("restart");
         app.settle();
         tapYes(app);
-        assertEquals("com.google.android.gms.ads.AdActivity", startedActivity(app).getComponent().getClassName());
+        assertEquals(2, adsShown(app));
     }
 
     @Test
@@ -79,7 +75,7 @@ public class AdsTest {
         app.act("ad-fails");
         app.controller.get().getViewModel().getOnboardingUiState().setValue(new model.OnboardingUiState());
         tapYes(app);
-        assertNull(startedActivity(app));
+        assertEquals(0, adsShown(app));
         assertEquals(List.of("dialog_ad_yes", "ad_show_fail"), events(app));
         assertTrue(app.controller.get().getViewModel().getOnboardingUiState().getValue().suggestions.isEmpty());
     }

@@ -46,7 +46,7 @@ public class Start {
     private int printedEvents;
 
     /** What the user saw besides the screen since the last print: toasts, activities started. */
-    private final List<String> notes = new ArrayList<>();
+    final List<String> notes = new ArrayList<>();
     private int toastsSeen;
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
