@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
 
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.revenuecat.purchases.Purchases;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ public class AdsTest {
     @After
     public void tearDown() {
         RewardedInterstitialAd.showFails = false;
+        Purchases.Companion.getSharedInstance().subscribeForTest(null, null);
         AppDatabase database = AppDatabase.instance;
         if (database != null) database.close();
         AppDatabase.instance = null;
@@ -49,8 +51,11 @@ public class AdsTest {
     public void yesInitialisesAdsAndTheRewardedInterstitialReloadsTheData() throws Exception {
         Start app = Start.open();
         assertFalse(app.controller.get().adsInitialized.get());
+        // What the reward reloads has changed meanwhile: the store's subscription, and the suggestions.
+        Purchases.Companion.getSharedInstance().subscribeForTest("assinatura_mensal", null);
         app.controller.get().getViewModel().getOnboardingUiState().setValue(new model.OnboardingUiState());
         tapYes(app);
+        assertTrue(app.controller.get().getViewModel().getPaywallState().getValue().subscribed);
         assertTrue(app.controller.get().adsInitialized.get());
         assertFalse(app.text(), app.text().contains("button [Sim]"));
         assertEquals(1, adsShown(app));
