@@ -3,11 +3,11 @@
 package androidx.lifecycle
 
 object Y_2 {
-    private val activityScopes = java.util.WeakHashMap<Any, n7.E_2>()
+    private val activityScopes = java.util.WeakHashMap<Any, q_2>()
 
     @JvmStatic
     fun j(viewModel: ViewModel): n7.E_2 = viewModel.viewModelScope
 
     @JvmStatic
-    fun h(owner: Any): n7.E_2 = activityScopes.getOrPut(owner) { n7.E_2.of(kotlinx.coroutines.MainScope()) }
+    fun h(owner: Any): q_2 = activityScopes.getOrPut(owner) { q_2(kotlinx.coroutines.MainScope()) }
 }

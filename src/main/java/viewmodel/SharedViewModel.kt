@@ -476,4 +476,15 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
             viewModel.requests.remove(key)
         }
     }
+
+    // ---- ads and consent ----
+
+    /** The dialog at start-up that offers an ad. */
+    val adOfferVisible = MutableStateFlow(true)
+
+    /** The app's initial data (the suggested questions), read again when refresh is set. */
+    fun loadInitialData(refresh: Boolean) {
+        if (refresh) onboardingUiState.update { it.copy(suggestions = emptyList()) }
+        loadSuggestions(container.application)
+    }
 }
