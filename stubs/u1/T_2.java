@@ -1,15 +1,35 @@
 // Stand-in for Compose UI's TextStyle under its minified name (not served here): the stand-in draws
-// nothing, so a style stays the theme's style it was made from.
+// nothing, so a style only keeps what it was made with.
 package u1;
 
-public final class T_2 {
-    private T_2() {
+public class T_2 extends androidx.compose.ui.text.TextStyle {
+    public final long color;
+    public final long fontSize;
+    private final String name;
+
+    /** TextStyle(color, fontSize, fontWeight, ...), mask marks defaults */
+    public T_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.name = "TextStyle";
+    }
+
+    /** A theme style, known by its name. */
+    public T_2(String name) {
+        this.color = 0L;
+        this.fontSize = 0L;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
-     * lineHeight, ..., mask) */
-    public static Object a(Object style, long color, long fontSize, y1.F_2 fontWeight, Object fontStyle, long letterSpacing,
-                           int textAlign, long lineHeight, Object textIndent, Object platformStyle, int lineBreak, int mask) {
+     * lineHeight, ..., mask): the stand-in keeps the style it was made from. */
+    public static T_2 a(T_2 style, long color, long fontSize, y1.F_2 fontWeight, Object fontStyle, long letterSpacing,
+                        int textAlign, long lineHeight, Object textIndent, Object platformStyle, int lineBreak, int mask) {
         return style;
     }
 }

@@ -1,5 +1,6 @@
 package app.handlers
 
+import androidx.compose.runtime.collectAsState
 import androidx.navigation.compose.rememberNavController
 import app.ui.MainContent
 import br.com.iastudio.fenlarel.ui.MainActivity
@@ -25,6 +26,7 @@ class ConsultaContent(
             v0.e_2.a({ activity.viewModel.setDialogVisible(false) }, null, null, G0.g_2.b(-1970960278, ContentLambda(activity, 0), c), c, 0, 0)
         }
         c.q(false)
+        if (activity.viewModel.adOfferVisible.collectAsState().value) AdOfferDialog.show(activity)
         return Unit
     }
 }

@@ -43,9 +43,10 @@ public class Start {
     private static AnswerServer answerServer;
 
     public ActivityController<MainActivity> controller;
+    private int printedEvents;
 
     /** What the user saw besides the screen since the last print: toasts, activities started. */
-    private final List<String> notes = new ArrayList<>();
+    final List<String> notes = new ArrayList<>();
     private int toastsSeen;
 
     /** Starts MainActivity and lets it settle; tests drive the app through the returned start. */
@@ -111,6 +112,10 @@ public class Start {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "ad-fails":
+                // The ad stand-in's next ad fails to show.
+                com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd.showFails = true;
                 break;
             case "restart":
                 // The app is closed and started again; what it keeps on the device stays.
@@ -247,6 +252,9 @@ public class Start {
         for (String note : notes) System.out.println("  >> " + note);
         notes.clear();
         for (ComposeView.Node node : screen()) System.out.println("  " + node);
+        // The analytics events the app logged since the last step.
+        List<?> events = com.google.firebase.analytics.AnalyticsKt.getAnalytics(com.google.firebase.Firebase.INSTANCE).getEvents();
+        for (; printedEvents < events.size(); printedEvents++) System.out.println("  event: " + ((kotlin.Pair<?, ?>) events.get(printedEvents)).getFirst());
     }
 
     private static List<String> readActions() throws Exception {
