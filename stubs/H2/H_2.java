@@ -10,7 +10,7 @@ public final class H_2 {
     /** launchSingleTop */
     public boolean b;
     Integer popUpToId;
-    final PopUpToBuilder popUpTo = new PopUpToBuilder();
+    final PopUpToBuilder popUpTo = new L_2();
 
     /** popUpTo(id, builder) */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,6 +12,14 @@ public final class f_2 {
     public void i(float x, float y) {
     }
 
+    /** lineTo */
+    public void g(float x, float y) {
+    }
+
+    /** curveTo */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
     /** lineToRelative */
     public void h(float dx, float dy) {
     }
@@ -30,6 +38,10 @@ public final class f_2 {
 
     /** reflectiveCurveToRelative */
     public void l(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    /** reflectiveCurveTo */
+    public void k(float x1, float y1, float x2, float y2) {
     }
 
     /** horizontalLineToRelative */

@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's LazyColumn under a minified name (not served here): it runs
 // its LazyListScope content, then composes every item (the stand-in lays nothing out, so nothing
-// is left unshown).
+// is left unshown; a scrolled list marks the item it shows from).
 package e0;
 
 public final class d_2 {
@@ -18,7 +18,7 @@ public final class d_2 {
         m_2 scope = new m_2();
         content.invoke(scope);
         c.Y(-1120340412);
-        scope.compose(c);
+        scope.compose(c, state != null ? state.d() : 0);
         c.q(false);
     }
 }

@@ -51,8 +51,14 @@ public final class m_2 implements I_2 {
 
     /** Composes the items in order, each in its own group keyed by its key or its position. */
     void compose(y0.m_2 composer) {
+        compose(composer, 0);
+    }
+
+    /** The same; a list scrolled to its item first (above 0) marks in the screen record where it shows from. */
+    void compose(y0.m_2 composer, int first) {
         for (int position = 0; position < items.size(); position++) {
             Item item = items.get(position);
+            if (position == first && first > 0) composer.mark("scrolled", "the list shows from here");
             composer.Y(item.key != null ? item.key.hashCode() : position);
             Object content = item.content;
             if (content instanceof androidx.compose.runtime.internal.ComposableLambdaInstance) {

@@ -15,4 +15,9 @@ public final class i_2 {
     public static Object c(int percent) {
         return "RoundedCornerShape(" + percent + "%)";
     }
+
+    /** RoundedCornerShape(size) in dp */
+    public static Object d(int size) {
+        return "RoundedCornerShape(" + size + ".dp)";
+    }
 }

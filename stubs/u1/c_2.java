@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AnnotatedString under its minified name (not served here): the text
-// and its styled ranges; b_2 is its Builder (b append, a addStyle, i toAnnotatedString).
+// and its styled ranges; b_2 is its Builder (b append, a addStyle, i toAnnotatedString; its field
+// a is the text so far).
 package u1;
 
 import java.util.ArrayList;
@@ -28,23 +29,24 @@ public final class c_2 extends androidx.compose.ui.text.AnnotatedString {
     }
 
     public static final class b_2 {
-        private final StringBuilder text = new StringBuilder();
+        /** the text appended so far */
+        public final StringBuilder a = new StringBuilder();
         private final List<int[]> spans = new ArrayList<>();
 
         /** append(text) */
         public void b(String value) {
-            text.append(value);
+            a.append(value);
         }
 
         /** addStyle(style, start, end) */
         public void a(I_2 style, int start, int end) {
-            if (start < 0 || end > text.length() || start > end) throw new IllegalArgumentException();
+            if (start < 0 || end > a.length() || start > end) throw new IllegalArgumentException();
             spans.add(new int[]{start, end});
         }
 
         /** toAnnotatedString() */
         public c_2 i() {
-            return new c_2(text.toString(), new ArrayList<>(spans));
+            return new c_2(a.toString(), new ArrayList<>(spans));
         }
     }
 }

@@ -18,4 +18,14 @@ public final class P4_2 {
                          Composer composer, int changed, int changed1, int mask) {
         ((y0.m_2) composer).text(text);
     }
+
+    /** Text(text: AnnotatedString, ...) with the same parameters and inlineContent before
+     * onTextLayout; its styled ranges show in brackets. */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+                         Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+                         Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+                         Composer composer, int changed, int changed1, int mask) {
+        ((y0.m_2) composer).text(text.marked());
+    }
 }

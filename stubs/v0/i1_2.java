@@ -22,9 +22,13 @@ public final class i1_2 {
 
     /** ColorScheme: the colours the code reads (ARGB << 32). */
     public static final class ColorScheme {
+        public final long a = 0xFF6750A4L << 32;
+        public final long b = 0xFFFFFFFFL << 32;
+        public final long e = 0xFFD0BCFFL << 32;
         public final long c = 0xFF6750A4L << 32;
         public final long d = 0xFFFFFFFFL << 32;
         public final long h = 0xFFEADDFFL << 32;
+        public final long i = 0xFF21005DL << 32;
         public final long n = 0xFFFEF7FFL << 32;
         public final long p = 0xFFE7E0ECL << 32;
         public final long q = 0xFF1D1B20L << 32;
@@ -34,8 +38,9 @@ public final class i1_2 {
 
     /** Typography: the styles the code reads. */
     public static final class Typography {
-        public final Object g = "headlineSmall";
-        public final Object k = "titleMedium";
+        public final u1.T_2 g = new u1.T_2("headlineSmall");
+        public final u1.T_2 j = new u1.T_2("titleLarge");
+        public final u1.T_2 k = new u1.T_2("titleMedium");
         public final Object l = "titleSmall";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's PopUpToBuilder (not served here).
 package androidx.navigation;
 
-public final class PopUpToBuilder {
+public class PopUpToBuilder {
     public boolean inclusive;
     public boolean saveState;
 }

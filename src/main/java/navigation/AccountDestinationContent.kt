@@ -10,6 +10,9 @@ class AccountDestinationContent(
     private val route: Int,
 ) : c7.g_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (route) {
+            0 -> app.help.ui.HelpScreen.show(viewModel, accountViewModel)
+        }
         return Unit
     }
 }

@@ -5,7 +5,7 @@ import br.com.iastudio.fenlarel.data.Historico
 /**
  * kind chooses how p1 is cast before it is stored. An unexpected type throws ClassCastException.
  */
-class StateUpdater(val state: y0.t0_2<Any?>, val kind: Int) : (Any?) -> Any? {
+class StateUpdater(val state: y0.t0_2<Any?>, val kind: Int) : c7.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         when (this.kind) {

@@ -44,4 +44,9 @@ public final class A_2 {
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);
     }
+
+    /** Modifier.width(width) */
+    public static g_2 o(Modifier modifier, float width) {
+        return f_2.of(modifier);
+    }
 }

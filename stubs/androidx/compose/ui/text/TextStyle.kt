@@ -2,4 +2,4 @@
 // has nothing in it.
 package androidx.compose.ui.text
 
-class TextStyle
+open class TextStyle

@@ -10,7 +10,7 @@ import y0.l_2
 import y0.t0_2
 import z1.K_2
 
-class HelpBodyContent(private val initialValue: t0_2) : (Any?, Any?) -> Any? {
+class HelpBodyContent(private val initialValue: t0_2<Any?>) : (Any?, Any?) -> Any? {
 	override fun invoke(p0: Any?, p1: Any?): Any? {
 		val scope = p0 as l_2
 		// When the low two bits of p1 equal 2 and D() returns true, the body is skipped.

@@ -18,26 +18,26 @@ import y1.F_2
 
 class HelpCardContent(
 	private val label: HelpItem,
-	private val size: t0_2,
+	private val size: t0_2<Any?>,
 	private val nextDate: SharedViewModel,
 	private val abaSelecionada: Int,
-	private val selecionarPacote: t0_2,
+	private val selecionarPacote: t0_2<Any?>,
 	private val restoreState: Context,
 	private val ofertaInicial: Long,
-	private val isPurchasing: t0_2,
-	private val purchaseState: t0_2,
-	private val pendingAction: t0_2,
+	private val isPurchasing: t0_2<Any?>,
+	private val purchaseState: t0_2<Any?>,
+	private val pendingAction: t0_2<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
-	override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+	override fun invoke(p0: Any?, c1: Any?, p2: Any?): Any? {
 		val scope2 = p0 as d0.n_2
-		val scope = p1 as l_2
+		val scope = c1 as l_2
 		// When p2 masked with 17 equals exactly 16 and D() returns true, the whole card is
 		// skipped.
 		if ((((p2 as Number).toInt() and 17) xor 16 == 0) && (scope as y0.m_2).D()) {
 			(scope as y0.m_2).T()
 		} else {
 			val item = label
-			val isProState: Q1_2 = size
+			val isProState: Q1_2<Any?> = size
 			// Item de restauração some para quem já é Pro
 			if (!item.isRestore || !(isProState.value as Boolean)) {
 				val companion = g_2.a_2.a

@@ -16,14 +16,14 @@ import y0.t0_2
 class HelpHeaderContent(
 	private val viewModel: SharedViewModel,
 	private val abrirTelaPro: AppCheckHelper,
-	private val subscriptionState: t0_2,
-	private val message: t0_2,
+	private val subscriptionState: t0_2<Any?>,
+	private val message: t0_2<Any?>,
 ) : (Any?, Any?) -> Any? {
 
-	override fun invoke(p0: Any?, p1: Any?): Any? {
+	override fun invoke(p0: Any?, c1: Any?): Any? {
 		val scope = p0 as l_2
 		// When the low two bits of p1 equal 2 and D() returns true, T() skips the whole header.
-		if (((p1 as Number).toInt() and 3) == 2 && (scope as y0.m_2).D()) {
+		if (((c1 as Number).toInt() and 3) == 2 && (scope as y0.m_2).D()) {
 			(scope as y0.m_2).T()
 		} else {
 			val resId = g_2.a_2.a

@@ -4,7 +4,7 @@ import br.com.iastudio.fenlarel.data.SubscriptionState
 import y0.l_2
 import y0.t0_2
 
-class HelpItemContent(private val price: t0_2) : (Any?, Any?, Any?) -> Any? {
+class HelpItemContent(private val price: t0_2<Any?>) : (Any?, Any?, Any?) -> Any? {
 	override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
 		val scope = p0 as e0.e_2
 		val scope2 = p1 as l_2

@@ -14,20 +14,20 @@ import y0.t0_2
 class HelpListScreen(
 	private val bloco: Boolean,
 	private val itens: List<HelpItem>,
-	private val titulo: t0_2,
+	private val titulo: t0_2<Any?>,
 	private val callback: E_2,
 	private val valor: Float,
 	private val selecionarPacote: Boolean,
 	private val cores: K_2,
 	private val padding: q0_2,
-	private val label: t0_2,
+	private val label: t0_2<Any?>,
 	private val isPro: SharedViewModel,
-	private val abrirTelaPro: t0_2,
+	private val abrirTelaPro: t0_2<Any?>,
 	private val moeda: Context,
 	private val timeoutMillis: Long,
-	private val selecionado: t0_2,
-	private val price: t0_2,
-	private val isPurchasing: t0_2,
+	private val selecionado: t0_2<Any?>,
+	private val price: t0_2<Any?>,
+	private val isPurchasing: t0_2<Any?>,
 ) : (Any?) -> Any? {
 	/**
 	 * The argument must be an I_2 list scope; anything else fails the cast with

@@ -19,7 +19,7 @@ import z1.K_2
 
 class PaywallHeaderContent(
     val padding: Float,
-    val uiState: t0_2,
+    val uiState: t0_2<Any?>,
 ) : c7.e_2 {
 
     /**

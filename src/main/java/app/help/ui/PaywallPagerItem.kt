@@ -1,6 +1,6 @@
 package app.help.ui
 
-import V3.e4_2
+import viewmodel.SharedViewModel
 
 import android.content.Context
 
@@ -22,14 +22,14 @@ class PaywallPagerItem(
     val selected: Boolean,
     val colors: K_2,
     val shape: q0_2,
-    val titleState: t0_2,
-    val imageLoader: e4_2,
-    val subtitleState: t0_2,
+    val titleState: t0_2<Any?>,
+    val imageLoader: SharedViewModel,
+    val subtitleState: t0_2<Any?>,
     val context: Context,
     val backgroundColor: Long,
-    val primaryTextState: t0_2,
-    val secondaryTextState: t0_2,
-    val iconState: t0_2,
+    val primaryTextState: t0_2<Any?>,
+    val secondaryTextState: t0_2<Any?>,
+    val iconState: t0_2<Any?>,
 ) : kotlin.jvm.internal.n_2(4), c7.g_2 {
 
     /**

@@ -17,7 +17,7 @@ suspend fun ReloadCoroutine(
 	abaSelecionada: Boolean
 ) {
 	// The wait is fixed at 300 ms; delayMs is only passed on, never waited on.
-	G_2.l(300L)
+	kotlinx.coroutines.delay(300L)
 	val next = blocoIndex + 1
 	HelpScreen.scrollToItem(delayMs, abaSelecionada, moeda, callback, label, next)
 }

@@ -9,9 +9,9 @@ import y0.t0_2
 class RestorePurchaseAction(
 	private val viewModel: SharedViewModel,
 	private val context: Context,
-	private val isRestoring: t0_2,
-	private val restoreAction: t0_2,
-	private val isLoading: t0_2,
+	private val isRestoring: t0_2<Any?>,
+	private val restoreAction: t0_2<Any?>,
+	private val isLoading: t0_2<Any?>,
 ) : () -> Any? {
 	override fun invoke(): Any? {
 		Firebase.auth.currentUser

@@ -1,0 +1,4 @@
+package fenlarel.consulta
+
+/** The help list's content type at an index (kind 16). */
+typealias ContentTypeLambda = ItemContentTypeProvider

@@ -1,0 +1,4 @@
+package fenlarel.consulta
+
+/** The help list's key at an index (kind 16). */
+typealias IndexedKeyLambda = ItemKeyProvider

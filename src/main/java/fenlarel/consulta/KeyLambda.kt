@@ -1,0 +1,4 @@
+package fenlarel.consulta
+
+/** The help list's item key (kind 12): the item itself. */
+typealias KeyLambda = ItemKeyLambda

@@ -1,0 +1,52 @@
+package br.com.iastudio.fenlarel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The help (route ajuda), from the start as the user does it. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    @After
+    public void closeDatabase() {
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) database.close();
+        AppDatabase.instance = null;
+    }
+
+    private static void run(Start app, String... actions) throws Exception {
+        for (String action : actions) {
+            app.act(action);
+            app.settle();
+        }
+    }
+
+    @Test
+    public void aSearchWithoutAccentsKeepsAndMarksTheMatchesAndClearBringsAllBack() throws Exception {
+        Start app = Start.open();
+        run(app, "tap Ajuda");
+        assertTrue(app.text(), app.text().contains("button [Como faço uma pergunta? Na aba Digitar"));
+        run(app, "type camera");
+        assertTrue(app.text(), app.text().contains("button [Posso perguntar com uma foto? Sim, com o plano Pro. Na aba [Câmera], fotografe"));
+        assertFalse(app.text(), app.text().contains("Como faço uma pergunta?"));
+        run(app, "tap Limpar pesquisa");
+        assertTrue(app.text(), app.text().contains("field [Pesquisar na ajuda]: \n"));
+        assertTrue(app.text(), app.text().contains("button [Posso perguntar com uma foto? Sim, com o plano Pro. Na aba Câmera, fotografe"));
+        assertTrue(app.text(), app.text().contains("button [Como faço uma pergunta? Na aba Digitar"));
+        assertFalse(app.text(), app.text().contains("Limpar pesquisa"));
+    }
+
+    /** The support card is the list's first item, so the entry tapped is one further down. */
+    @Test
+    public void aTappedEntryIsScrolledToTheTop() throws Exception {
+        Start app = Start.open();
+        run(app, "tap Ajuda", "tap Como escolho o tipo de resposta?");
+        assertTrue(app.text(), app.text().contains("scrolled [the list shows from here]\nbutton [Como escolho o tipo de resposta?"));
+    }
+}
