@@ -26,10 +26,9 @@ public class T_2 extends androidx.compose.ui.text.TextStyle {
         return name;
     }
 
-    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
-     * lineHeight, ..., mask): the stand-in keeps the style it was made from. */
-    public static T_2 a(T_2 style, long color, long fontSize, y1.F_2 fontWeight, Object fontStyle, long letterSpacing,
-                        int textAlign, long lineHeight, Object textIndent, Object platformStyle, int lineBreak, int mask) {
-        return style;
+    /** copy(style, color, fontSize, fontWeight, ...), mask marks what stays as style has it */
+    public static T_2 a(T_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                        int textAlign, long lineHeight, Object textDecoration, Object shadow, int lines, int mask) {
+        return new T_2(style.name);
     }
 }

@@ -39,7 +39,8 @@ public final class i1_2 {
     /** Typography: the styles the code reads. */
     public static final class Typography {
         public final u1.T_2 g = new u1.T_2("headlineSmall");
-        public final Object k = "titleMedium";
+        public final u1.T_2 j = new u1.T_2("titleLarge");
+        public final u1.T_2 k = new u1.T_2("titleMedium");
         public final Object l = "titleSmall";
         public final u1.T_2 m = new u1.T_2("titleLarge");
         public final u1.T_2 n = new u1.T_2("bodyLarge");

@@ -11,6 +11,7 @@ class AccountDestinationContent(
 ) : c7.g_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (route) {
+            0 -> app.help.ui.HelpScreen.show(viewModel, accountViewModel)
             2 -> app.paywall.SubscriptionScreen.show(viewModel, accountViewModel, composer as y0.l_2, 0)
         }
         return Unit

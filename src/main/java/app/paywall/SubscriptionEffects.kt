@@ -39,16 +39,6 @@ class ScreenRecomposer(
     }
 }
 
-/** After sign-in (variant 2): the sign-in dialog closes and the action kept for then runs. */
-class StateUpdateAction(private val visible: y0.t0_2<*>, private val pending: y0.t0_2<*>, private val variant: Int) : () -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
-        (visible as y0.t0_2<Any?>).value = false
-        (pending.value as () -> Any?)()
-        return Unit
-    }
-}
-
 /** The sign-in dialog a signed-out restore opens: why it asks to sign in. */
 class DialogContent(
     private val viewModel: SharedViewModel,
@@ -58,8 +48,8 @@ class DialogContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as y0.m_2
-        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.restore_signin_title, c))
-        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.restore_signin_text, c))
+        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.ajuda_entrar_titulo, c))
+        androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.ajuda_entrar_mensagem, c))
         return Unit
     }
 }

@@ -73,7 +73,7 @@ public class SubscriptionTest {
         Start app = openSubscription();
         app.act("tap Restaurar compra");
         app.settle();
-        assertTrue(app.text(), app.text().contains("text: Entre com sua conta"));
+        assertTrue(app.text(), app.text().contains("text: Entre na sua conta"));
     }
 
     @Test
@@ -82,8 +82,8 @@ public class SubscriptionTest {
         app.controller.get().getViewModel().setRestoring(true);
         app.act("tap Restaurar compra");
         app.settle();
-        assertEquals("Uma restauração já está em andamento", app.controller.get().getViewModel().errorFlow().getValue().message);
-        assertFalse(app.text(), app.text().contains("text: Entre com sua conta"));
+        assertEquals("A restauração da compra já está em andamento", app.controller.get().getViewModel().errorFlow().getValue().message);
+        assertFalse(app.text(), app.text().contains("text: Entre na sua conta"));
     }
 
     @Test
