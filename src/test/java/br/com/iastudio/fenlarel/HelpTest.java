@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
 
+import com.revenuecat.purchases.Purchases;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     @After
-    public void closeDatabase() {
+    public void tearDown() {
+        Purchases.Companion.getSharedInstance().subscribeForTest(null, null);
         AppDatabase database = AppDatabase.instance;
         if (database != null) database.close();
         AppDatabase.instance = null;
@@ -48,5 +51,17 @@ public class HelpTest {
         Start app = Start.open();
         run(app, "tap Ajuda", "tap Como escolho o tipo de resposta?");
         assertTrue(app.text(), app.text().contains("scrolled [the list shows from here]\nbutton [Como escolho o tipo de resposta?"));
+    }
+
+    /** A Pro user is offered neither Pro nor the restore: the restore entry is left out whole. */
+    @Test
+    public void aSubscriberSeesNoProButtonAndNoRestoreEntry() throws Exception {
+        Purchases.Companion.getSharedInstance().subscribeForTest("assinatura_mensal", null);
+        Start app = Start.open();
+        run(app, "tap Ajuda");
+        assertTrue(app.text(), app.text().contains("button [O que ganho com o plano Pro?"));
+        assertFalse(app.text(), app.text().contains("Seja Pro"));
+        assertFalse(app.text(), app.text().contains("Já assinei"));
+        assertFalse(app.text(), app.text().contains("Restaurar compra"));
     }
 }
