@@ -107,4 +107,19 @@ public class SubscriptionTest {
         assertTrue(screen, screen.contains("text: R$ 149,90"));
         assertFalse(screen, screen.contains("Restaurar compra"));
     }
+
+    @Test
+    public void anExpiredSubscriptionOffersRestoreAndRenewWhichOpensThePaywall() throws Exception {
+        Start app = openSubscription();
+        PaywallState now = paywall(app);
+        app.controller.get().getViewModel().getPaywallState().setValue(
+                now.copy(now.products, false, false, null, null, SubscriptionState.SUBSCRIPTION_STATE_EXPIRED));
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: Assinatura expirada"));
+        assertTrue(app.text(), app.text().contains("button [Restaurar compra]"));
+        app.act("tap Renovar assinatura");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: Assine para liberar todos os recursos"));
+        assertTrue(app.text(), app.text().contains("button [Anual: R$ 149,90]"));
+    }
 }
