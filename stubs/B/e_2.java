@@ -11,7 +11,7 @@ public final class e_2 {
 
     /** collectAsState(): a remembered state kept at the flow's latest value while composed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static y0.Q1_2 f(StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static <T> y0.t0_2<T> f(StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
         y0.m_2 c = (y0.m_2) composer;
         Object o = c.N();
         if (o == y0.l_2.a_2.a) {

@@ -4,6 +4,7 @@ package d0;
 
 public final class b_2 {
     public static final Object a = "Arrangement.Start";
+    public static final Object b = "Arrangement.End";
     public static final Object c = "Arrangement.Top";
     public static final Object e = "Arrangement.Center";
     public static final Object f = "Arrangement.SpaceBetween";

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ContentScale under its minified name (not served here): a_2 holds the
-// companion's constants (c FillHeight, d FillWidth); the stand-in draws nothing.
+// companion's constants (a Crop, c FillHeight, d FillWidth); the stand-in draws nothing.
 package h1;
 
 public final class f_2 {
@@ -10,6 +10,7 @@ public final class f_2 {
     }
 
     public static final class a_2 {
+        public static final f_2 a = new f_2("Crop");
         public static final f_2 c = new f_2("FillHeight");
         public static final f_2 d = new f_2("FillWidth");
 

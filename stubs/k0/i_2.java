@@ -3,6 +3,9 @@
 package k0;
 
 public final class i_2 {
+    /** CircleShape */
+    public static final Object a = "CircleShape";
+
     private i_2() {
     }
 

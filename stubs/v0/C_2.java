@@ -22,4 +22,14 @@ public final class C_2 {
         y0.m_2 c = (y0.m_2) composer;
         c.control("button", null, enabled ? onClick : null, null, () -> content.invoke(d0.N_2.a, c, 0));
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a button of the same kind here. */
+    @SuppressWarnings("rawtypes")
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         Function3 content, Composer composer, int changed, int mask) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

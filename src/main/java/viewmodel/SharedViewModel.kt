@@ -1,15 +1,19 @@
 package viewmodel
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.data.SharedUiState
 import app.share.AppContainer
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.auth
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -255,5 +259,47 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- the account ----
+
+    val auth: FirebaseAuth get() = Firebase.auth
+    private val sharedUiState = MutableStateFlow(SharedUiState())
+    val signedIn = MutableStateFlow(false)
+    val userId = MutableStateFlow("")
+    val mode = MutableStateFlow(0)
+    val appCheckFailed = MutableStateFlow(false)
+
+    /** The e-mail whose account deletion was asked for. */
+    val deletionRequest = MutableStateFlow<String?>(null)
+
+    fun firebaseAuth(): FirebaseAuth = auth
+
+    fun firebaseAnalytics(): FirebaseAnalytics = analytics
+
+    fun uiState(): StateFlow<SharedUiState> = sharedUiState
+
+    fun setSignedIn(value: Boolean) {
+        signedIn.value = value
+    }
+
+    fun setUserId(id: String) {
+        userId.value = id
+    }
+
+    fun setMode(value: Int) {
+        mode.value = value
+    }
+
+    /** An error of the account screens, shown as a toast. */
+    fun showError(text: String) {
+        Toast.makeText(container.application, text, Toast.LENGTH_LONG).show()
+    }
+
+    /** The account deletion is asked for the e-mail; the request is kept and loading ends. */
+    fun submitEmail(email: String) {
+        deletionRequest.value = email
+        analytics.logEvent("delete_account_request", null)
+        setLoading(false)
     }
 }

@@ -3,6 +3,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(text: String, modifier: Modifier = Modifier, style: Any? = null) {
     y0.m_2.current.text(text)
 }

@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 
-import credentials.AuthRepository
-import credentials.AuthState
-import credentials.AuthStateHolder
+import auth.signin.AuthRepository
+import auth.signin.AuthState
+import auth.signin.AuthStateHolder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,10 +1,10 @@
 package app.auth
 
 import android.content.Context
-import app.auth.model.AppCheckToken2
-import app.auth.model.AuthRepository
-import app.auth.model.AuthState
-import app.auth.model.AuthStateHolder
+import auth.signin.UserInfo as AppCheckToken2
+import auth.signin.AuthRepository
+import auth.signin.AuthState
+import auth.signin.AuthStateHolder
 import app.signin.SignInAction
 import app.ui.actions.SignOutAction
 import viewmodel.SharedViewModel

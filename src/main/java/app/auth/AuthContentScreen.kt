@@ -24,7 +24,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.auth
 
-import credentials.AuthRepository
+import auth.signin.AuthRepository
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -36,7 +36,7 @@ import viewmodel.SharedViewModel
 // Main UI content for authentication screen with email display and actions
 class AuthContentScreen(
     private val loadingFlag: MutableState<Boolean>,
-    private val scope: CoroutineScope,
+    private val scope: n7.E_2,
     private val viewModel: SharedViewModel,
     private val auth: FirebaseAuth,
     private val repository: AuthRepository,
@@ -44,7 +44,10 @@ class AuthContentScreen(
     private val context: Context,
     private val signedIn: MutableState<Boolean>,
     private val message: MutableState<Boolean>
-) {
+) : c7.e_2 {
+    /** As the dialog's composable content. */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke()
+
     @Composable
     operator fun invoke() {
         // The loading flag switches both the title and the body text between verifying and
@@ -80,7 +83,7 @@ class AuthContentScreen(
                 }
                 Button(
                     onClick = remember(scope, viewModel, auth, repository, appCheck, context) {
-                        LoadAuthActions(scope, viewModel, auth, repository, appCheck, context, message, signedIn)
+                        LoadAuthActions(scope, viewModel, auth, repository, appCheck, context, message as y0.t0_2<*>, signedIn as y0.t0_2<*>)
                     }
                 ) {
                     Text(text = stringResource(R.string.cancel_verification))

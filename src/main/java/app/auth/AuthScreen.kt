@@ -2,9 +2,9 @@ package app.auth
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.model.AuthRepository
-import app.auth.model.AuthState
-import app.auth.model.AuthStateHolder
+import auth.signin.AuthRepository
+import auth.signin.AuthState
+import auth.signin.AuthStateHolder
 import app.data.SharedUiState
 import app.ui.actions.ConstantActions
 import app.ui.actions.StateActions

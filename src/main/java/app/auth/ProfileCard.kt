@@ -1,6 +1,6 @@
 package app.auth
 
-import app.auth.model.AppCheckToken2
+import auth.signin.UserInfo as AppCheckToken2
 import app.ui.components.ComposableRestart
 import app.ui.image.ImageCard
 import d0.J_2

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 
-import credentials.AuthState
-import credentials.AuthStateHolder
+import auth.signin.AuthState
+import auth.signin.AuthStateHolder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +33,13 @@ class SessionCheckJob(
     private val signingInFlag: MutableState<Boolean>,
     private val signingOutFlag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The account screen's form (AuthStateEffect): its default sign-out action may be absent. */
+    constructor(
+        stateHolder: AuthStateHolder, auth: FirebaseAuth, context: Context, viewModel: SharedViewModel,
+        onSuccess: (() -> Unit)?, scope: CoroutineScope, state: MutableState<AuthState>, analytics: FirebaseAnalytics,
+        signingInFlag: MutableState<Boolean>, signingOutFlag: MutableState<Boolean>, completion: Any?,
+    ) : this(stateHolder, auth, context, viewModel, onSuccess ?: {}, scope, state, analytics, signingInFlag, signingOutFlag)
+
     /**
      * Only a signed-in state opens a session; otherwise any stored error is reported and both
      * in-progress flags are cleared.

@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.model.AuthState
+import auth.signin.AuthState
 import y0.U1_2
 import y0.W_2
 

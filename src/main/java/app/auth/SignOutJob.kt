@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.firebase.auth.FirebaseAuth
 
-import credentials.AuthRepository
+import auth.signin.AuthRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

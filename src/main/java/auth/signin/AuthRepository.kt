@@ -38,6 +38,12 @@ class AuthRepository {
     val firebaseAuth = Firebase.auth
     lateinit var credentialManager: CredentialManager
 
+    /** The Firebase Auth the account screen reads the user from. */
+    val auth get() = firebaseAuth
+
+    /** The sign-in job's name for signInChecked. */
+    suspend fun checkAppCheck(context: Context) = signInChecked(context)
+
     // Up to three attempts, forcing a token refresh after the first one.
     suspend fun fetchAppCheckToken(): AppCheckToken? {
         // Attempt 0 may use a cached token; attempts 1 and 2 pass forceRefresh = true.

@@ -1,7 +1,7 @@
 package fenlarel.consulta;
 
 import app.auth.SignOutJob;
-import data.AuthRepository;
+import auth.signin.AuthRepository;
 import viewmodel.AppCheckHelper;
 import viewmodel.SharedViewModel;
 
@@ -51,19 +51,19 @@ public final class LoadAuthActions implements c7.a_2 {
                 y0.t0_2 userState = this.$user$delegate;
                 // If a slot holds another variant's type, these casts throw ClassCastException
                 // only when invoke runs, not at construction.
-                SavePromptAction savePromptAction = new SavePromptAction((z1.K_2) this.$auth, this.$repository, (c7.c_2) this.$source, (FirebaseAnalytics) this.$client, this.$context, loadingState, userState, null);
+                SavePromptAction savePromptAction = new SavePromptAction((z1.K_2) this.$auth, this.$repository, (kotlin.jvm.functions.Function1) this.$source, (FirebaseAnalytics) this.$client, this.$context, loadingState, userState, null);
                 n7.G_2.z(this.$scope, null, null, savePromptAction, 3);
                 return P6.z.a;
             default:
                 y0.t0_2 loadingState2 = this.$loading$delegate;
                 y0.t0_2 userState2 = this.$user$delegate;
-                SignOutJob signOutJob = new SignOutJob(this.$repository, (FirebaseAuth) this.$auth, (AuthRepository) this.$source, (AppCheckHelper) this.$client, this.$context, loadingState2, userState2, null);
+                SignOutJob signOutJob = new SignOutJob(this.$repository, (FirebaseAuth) this.$auth, (AuthRepository) this.$source, (AppCheckHelper) this.$client, this.$context, loadingState2, userState2);
                 n7.G_2.z(this.$scope, null, null, signOutJob, 3);
                 return P6.z.a;
         }
     }
 
-    public LoadAuthActions(n7.E_2 scope, z1.K_2 prompt, SharedViewModel sharedViewModel, c7.c_2 onResult, FirebaseAnalytics firebaseAnalytics, Context context, y0.t0_2 loading$delegate, y0.t0_2 user$delegate) {
+    public LoadAuthActions(n7.E_2 scope, z1.K_2 prompt, SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 onResult, FirebaseAnalytics firebaseAnalytics, Context context, y0.t0_2 loading$delegate, y0.t0_2 user$delegate) {
         this.$switching_field = 0;
         this.$scope = scope;
         this.$auth = prompt;

@@ -44,4 +44,19 @@ public final class A_2 {
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);
     }
+
+    /** size with a whole-number size */
+    public static g_2 l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
+    /** Modifier.width(width) */
+    public static g_2 o(Modifier modifier, float width) {
+        return f_2.of(modifier);
+    }
+
+    /** width with a whole-number width */
+    public static g_2 o(Modifier modifier, int width) {
+        return o(modifier, (float) width);
+    }
 }

@@ -21,7 +21,12 @@ fun <S> layoutNode(modifier: Modifier, scope: S, content: S.() -> Unit) {
     composer.q(true)
 }
 
-fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = layoutNode(modifier, RowScope, content)
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: RowScope.() -> Unit,
+) = layoutNode(modifier, RowScope, content)
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layoutNode(modifier, ColumnScope, content)
 

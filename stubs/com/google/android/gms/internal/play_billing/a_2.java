@@ -32,6 +32,11 @@ public final class a_2 {
         return p1.f_2.a(id, composer2);
     }
 
+    /** h with a whole-number width */
+    public static String h(androidx.compose.ui.Modifier modifier, int width, Composer composer, int id, Composer composer2) {
+        return h(modifier, (float) width, composer, id, composer2);
+    }
+
     /** end(first); end(second); end(third) */
     public static void u(Composer composer, boolean first, boolean second, boolean third) {
         y0.m_2 c = (y0.m_2) composer;

@@ -12,6 +12,13 @@ public final class a_2 {
         return modelClass.a;
     }
 
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class (a library
+     * helper R8 parked here too). */
+    public static androidx.lifecycle.d0_2 o(kotlin.reflect.KClass<?> modelClass, Object owner, B2.c_2 extras,
+                                            androidx.compose.runtime.Composer composer) {
+        return ((C2.b_2.Owner) owner).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public static void a(SharedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         y0.m_2 c = (y0.m_2) composer;
         c.a0(-1528209374);
