@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under its minified name (not served here).
 // Composition runs the content for real: remembered values and changed() are kept per group path,
-// so they survive recomposition; groups left out of a pass are forgotten (their effects end).
+// so they survive recomposition; groups left out of a pass are forgotten (their effects end, the
+// values they only compared are not theirs to end).
 // skipping (D) is always false. Texts and controls go into the screen record (screen).
 package y0;
 
@@ -230,14 +231,25 @@ public class m_2 implements l_2 {
         }
     }
 
+    /** A value kept only to compare with the next pass's: the group does not own it, so leaving
+     * the composition does not forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean change(Object value, boolean identity) {
         Group g = top();
         g.writeIndex = -1;
         if (g.cursor < g.slots.size()) {
-            Object old = g.slots.set(g.cursor++, value);
+            Object old = g.slots.set(g.cursor++, new Compared(value));
+            if (old instanceof Compared) old = ((Compared) old).value;
             return identity ? old != value : !Objects.equals(old, value);
         }
-        g.slots.add(value);
+        g.slots.add(new Compared(value));
         g.cursor++;
         return true;
     }

@@ -270,6 +270,16 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     val mode = MutableStateFlow(0)
     val appCheckFailed = MutableStateFlow(false)
 
+    /**
+     * The account actions (DispatchActionRunner) start loading and change the user or its token in
+     * Firebase Auth, which they alone reach: hearing of the change, the view model ends the loading.
+     */
+    private val tokenListener = FirebaseAuth.IdTokenListener { setLoading(false) }.also { auth.addIdTokenListener(it) }
+
+    override fun onCleared() {
+        auth.removeIdTokenListener(tokenListener)
+    }
+
     /** The e-mail whose account deletion was asked for. */
     val deletionRequest = MutableStateFlow<String?>(null)
 

@@ -1,11 +1,15 @@
 // Stand-in for Firebase Auth (not served here): it starts with an anonymous user, as the app has on
 // a device once Firebase has signed it in, and hands out ID tokens made on this machine. A Google
 // ID token signs in (or links) the Firebase user of that Google account, made here the first time;
-// the signed-in user is kept for as long as the application runs.
+// the signed-in user is kept for as long as the application runs. ID-token listeners hear, on the
+// main thread, of each sign-in, sign-out and forced token refresh.
 package com.google.firebase.auth
 
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import java.util.concurrent.CopyOnWriteArrayList
 
 class FirebaseAuth private constructor() {
     @Volatile
@@ -14,12 +18,30 @@ class FirebaseAuth private constructor() {
 
     /** The Firebase user of each Google account (by its subject) that signed in or was linked. */
     private val accounts = HashMap<String, FirebaseUser>()
+    private val listeners = CopyOnWriteArrayList<IdTokenListener>()
+
+    fun interface IdTokenListener {
+        fun onIdTokenChanged(auth: FirebaseAuth)
+    }
+
+    fun addIdTokenListener(listener: IdTokenListener) {
+        listeners.add(listener)
+    }
+
+    fun removeIdTokenListener(listener: IdTokenListener) {
+        listeners.remove(listener)
+    }
+
+    internal fun tokenChanged() {
+        Handler(Looper.getMainLooper()).post { listeners.forEach { it.onIdTokenChanged(this) } }
+    }
 
     @Synchronized
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val google = credential.googleAccount()
         val user = accounts.getOrPut(google.subject) { FirebaseUser(newUid(), false).apply { linkGoogle(google, true) } }
         currentUser = user
+        tokenChanged()
         return done(AuthResult(user))
     }
 
@@ -33,11 +55,13 @@ class FirebaseAuth private constructor() {
         }
         user.linkGoogle(google, false)
         accounts[google.subject] = user
+        tokenChanged()
         return done(AuthResult(user))
     }
 
     fun signOut() {
         currentUser = null
+        tokenChanged()
     }
 
     companion object {

@@ -24,6 +24,7 @@ class FirebaseUser internal constructor(val uid: String, isAnonymous: Boolean) {
     @Synchronized
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> {
         val token = idToken.takeIf { !forceRefresh } ?: GetTokenResult("$uid.${System.currentTimeMillis()}.${java.util.UUID.randomUUID()}")
+        if (forceRefresh) FirebaseAuth.getInstance().tokenChanged()
         idToken = token
         return TaskCompletionSource<GetTokenResult>().apply { setResult(token) }.task
     }
