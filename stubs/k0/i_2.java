@@ -4,7 +4,7 @@ package k0;
 
 public final class i_2 {
     /** CircleShape */
-    public static final Object a = "CircleShape";
+    public static final h_2 a = new h_2("CircleShape");
 
     private i_2() {
     }
@@ -17,5 +17,10 @@ public final class i_2 {
     /** RoundedCornerShape(percent) */
     public static Object c(int percent) {
         return "RoundedCornerShape(" + percent + "%)";
+    }
+
+    /** RoundedCornerShape(size) in dp */
+    public static Object d(int size) {
+        return "RoundedCornerShape(" + size + ".dp)";
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl under its minified name (not served here).
 // Composition runs the content for real: remembered values and changed() are kept per group path,
-// so they survive recomposition; groups left out of a pass are forgotten (their effects end, the
-// values they only compared are not theirs to end).
+// so they survive recomposition; groups left out of a pass are forgotten (their effects end).
 // skipping (D) is always false. Texts and controls go into the screen record (screen).
 package y0;
 
@@ -19,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class m_2 implements l_2 {
+public class m_2 implements l_2, app.runtime.ComposeScope {
     /** Something remembered that must hear when it leaves the composition. */
     public interface Forgettable {
         void forget();
@@ -231,8 +230,8 @@ public class m_2 implements l_2 {
         }
     }
 
-    /** A value kept only to compare with the next pass's: the group does not own it, so leaving
-     * the composition does not forget it. */
+    /** A value that changed() keeps only to compare: it is not remembered there, so it is not
+     * forgotten when that group leaves (as a remembered coroutine scope handed to a child). */
     private static final class Compared {
         final Object value;
 
@@ -244,12 +243,13 @@ public class m_2 implements l_2 {
     private boolean change(Object value, boolean identity) {
         Group g = top();
         g.writeIndex = -1;
+        Object kept = value instanceof Forgettable ? new Compared(value) : value;
         if (g.cursor < g.slots.size()) {
-            Object old = g.slots.set(g.cursor++, new Compared(value));
+            Object old = g.slots.set(g.cursor++, kept);
             if (old instanceof Compared) old = ((Compared) old).value;
             return identity ? old != value : !Objects.equals(old, value);
         }
-        g.slots.add(new Compared(value));
+        g.slots.add(kept);
         g.cursor++;
         return true;
     }

@@ -18,10 +18,12 @@ class AccountDestinationContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as y0.m_2
         when (route) {
+            0 -> app.help.ui.HelpScreen.show(viewModel, accountViewModel)
             1 -> {
                 AuthScreen.AuthScreenContent(viewModel, accountViewModel, null, c, 0, 4)
                 DeleteRequestScreen.show(viewModel, c)
             }
+            2 -> app.paywall.SubscriptionScreen.show(viewModel, accountViewModel, c, 0)
         }
         return Unit
     }

@@ -2,6 +2,7 @@ package navigation
 
 import fenlarel.consulta.ConsultaScreen
 import fenlarel.consulta.OnboardingScreen
+import app.ui.options.OptionsScreen
 import viewmodel.MainViewModel
 
 /**
@@ -29,6 +30,9 @@ class DestinationContent(
                 }
                 fenlarel.consulta.ResultPanel.renderResult(viewModel, c, 0)
             }
+            3 -> app.historico.ui.SalvosScreen(viewModel)
+            4 -> app.historico.ui.HistoricoScreen(viewModel)
+            5 -> OptionsScreen(viewModel)
         }
         return Unit
     }

@@ -7,13 +7,23 @@ import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
 import app.data.SharedUiState
+import app.dispatch.DispatchWrapper
 import app.share.AppContainer
+import app.tagged.TaggedValue
 import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.auth
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.getCustomerInfoWith
+import com.revenuecat.purchases.getOfferingsWith
+import com.revenuecat.purchases.models.StoreProduct
+import br.com.iastudio.fenlarel.data.SubscriptionState
+import kotlinx.coroutines.flow.stateIn
+import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
 import events.UiEvent
@@ -21,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ErrorState
@@ -28,6 +39,8 @@ import model.InputState
 import model.LoadingState
 import model.OnboardingUiState
 import model.ResultPanelState
+import settings.ConfigState
+import settings.SettingsState
 import settings.UiSettings
 import state.UiState
 
@@ -41,7 +54,7 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The app's data and services; the activity hands it over when it makes the model. */
     lateinit var container: AppContainer
 
-    val uiState = MutableStateFlow(UiState())
+    val uiState = q7.d0_2(UiState())
     val screenState = MutableStateFlow(ScreenState())
     val consultaState = MutableStateFlow(ConsultaUiState())
     val paywallState = MutableStateFlow(PaywallState())
@@ -259,6 +272,223 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setTertiaryFlag(value: Boolean) {
         tertiaryFlag.value = value
+    }
+
+    // ---- history and saved answers ----
+
+    /** The saved (favourite) answers, as loadSalvos last read them. */
+    val salvos = MutableStateFlow<List<Historico>>(emptyList())
+
+    /** Whether the saved list shows its answers (its "show results" switch). */
+    val showResults = MutableStateFlow(true)
+
+    /** The list of kept answers on show. */
+    val screen = MutableStateFlow(app.ui.Screen.HISTORICO)
+
+    fun selectScreen(screen: app.ui.Screen) {
+        this.screen.value = screen
+    }
+
+    fun selectSection(section: navigation.Section) = selectScreen(section)
+
+    fun setShowResults(show: Boolean) {
+        showResults.value = show
+    }
+
+    suspend fun loadSalvos() {
+        salvos.value = container.contentRepository.value.historico.first().filter { it.favorite }
+    }
+
+    /** Keeps the entry's favourite flag; the saved list follows. */
+    suspend fun updateFavoritedState(historico: Historico) {
+        container.contentRepository.value.setFavorite(historico, historico.favorite)
+        loadSalvos()
+    }
+
+    /** Deletes the entry's row; onDone runs once it is gone. */
+    fun deleteHistorico(historico: Historico, context: Context?, onDone: () -> Unit) {
+        viewModelScope.launch {
+            container.contentRepository.value.delete(historico)
+            loadSalvos()
+            launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.DeleteAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            onDone()
+        }
+    }
+
+    /** Offers the answer to the apps that take a text. */
+    fun shareHistorico(context: Context, historico: Historico) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        context.startActivity(send.putExtra(android.content.Intent.EXTRA_TEXT, historico.resposta))
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.ShareAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Puts the answer on the clipboard. */
+    fun copyHistorico(clipboardManager: androidx.compose.ui.platform.ClipboardManager, context: Context, historico: Historico) {
+        clipboardManager.setText(androidx.compose.ui.text.AnnotatedString(historico.resposta))
+        android.widget.Toast.makeText(context, br.com.iastudio.fenlarel.R.string.historico_copiado, android.widget.Toast.LENGTH_SHORT).show()
+        viewModelScope.launch(block = app.coroutines.scope.CoroutineScopeRef.block(app.ui.history.CopyAnswerSavedLogger(analytics, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    // ---- response mode (settings) ----
+
+    val settingsState = MutableStateFlow(SettingsState())
+    val configState = MutableStateFlow(ConfigState())
+
+    /** The app's preferences, where the chosen response mode is kept across starts. */
+    private fun preferences() = container.application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** Reads the kept response mode, if one was chosen. */
+    fun loadSettings() {
+        preferences().getString("response_mode", null)?.let { showResponseMode(ResponseMode.valueOf(it)) }
+    }
+
+    /** The user chose a response mode: it is kept, and the next question is sent with it. */
+    fun setResponseMode(mode: ResponseMode) {
+        preferences().edit().putString("response_mode", mode.name).apply()
+        showResponseMode(mode)
+    }
+
+    private fun showResponseMode(mode: ResponseMode) {
+        responseMode.value = mode
+        settingsState.update { it.copy(responseMode = mode) }
+    }
+
+    // ---- subscription ----
+
+    /** Events the activity acts on: purchases (ViewEvent), manage and restore (PaywallEvent). */
+    val viewEvents = MutableSharedFlow<app.handlers.ViewEvent>(extraBufferCapacity = 8)
+    val paywallEvents = MutableSharedFlow<app.paywall.PaywallEvent>(extraBufferCapacity = 8)
+
+    /** A restore is running. */
+    val restoring = MutableStateFlow(false)
+
+    /** The paywall dialog (opened by a locked feature, e.g. the camera tab) and who opened it. */
+    val dialogVisible = MutableStateFlow(false)
+    val dialogSource = MutableStateFlow<String?>(null)
+
+    private val subscriptionFlows: StateFlow<app.paywall.SubscriptionFlows> by lazy {
+        kotlinx.coroutines.flow.combine(paywallState, restoring) { paywall, restoring ->
+            app.paywall.SubscriptionFlows(paywall, paywall.products, restoring)
+        }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly,
+            app.paywall.SubscriptionFlows(paywallState.value, paywallState.value.products, restoring.value))
+    }
+
+    fun uiFlows(): StateFlow<app.paywall.SubscriptionFlows> = subscriptionFlows
+
+    fun logEvent(name: String) {
+        analytics.logEvent(name, null)
+    }
+
+    fun setDialogVisible(visible: Boolean) {
+        dialogVisible.value = visible
+    }
+
+    fun setDialogSource(source: String) {
+        dialogSource.value = source
+    }
+
+    fun setPurchasing(purchasing: Boolean) {
+        paywallState.update { it.copy(loading = purchasing) }
+    }
+
+    fun setRestoring(value: Boolean) {
+        restoring.value = value
+    }
+
+    fun setPurchaseError(message: String?) {
+        paywallState.update { it.copy(errorMessage = message) }
+    }
+
+    /** The store's offerings (ActionLambda 12; 11 gives up after three failed tries) and the customer's subscription. */
+    fun loadSubscription() {
+        val tries = kotlin.jvm.internal.Ref.IntRef()
+        val loaded = kotlin.jvm.internal.Ref.BooleanRef()
+        viewModelScope.launch {
+            while (!loaded.element && tries.element < 3) {
+                tries.element++
+                Purchases.sharedInstance.getOfferingsWith(
+                    { app.ui.support.ActionLambda(11, tries, this@SharedViewModel).invoke(it) },
+                    { app.ui.support.ActionLambda(12, this@SharedViewModel, loaded).invoke(it) },
+                )
+                if (!loaded.element) kotlinx.coroutines.delay(2000)
+            }
+        }
+        Purchases.sharedInstance.getCustomerInfoWith({ setPurchaseError(it.message) }, ::setCustomerInfo)
+    }
+
+    /** The customer's active entitlement, if any, is the subscription. */
+    fun setCustomerInfo(info: CustomerInfo) {
+        val active = info.entitlements.active.values.firstOrNull()
+        paywallState.update {
+            it.copy(
+                subscribed = active != null,
+                activeSku = active?.productIdentifier,
+                state = if (active != null) SubscriptionState.SUBSCRIPTION_STATE_ACTIVE else SubscriptionState.SUBSCRIPTION_STATE_UNSPECIFIED,
+            )
+        }
+        userPremium.value = state.PremiumUiState(active != null)
+    }
+
+    fun purchase(product: StoreProduct) {
+        setPurchaseError(null)
+        viewEvents.tryEmit(app.handlers.PurchaseProductEvent(product))
+    }
+
+    fun manageSubscription() {
+        paywallEvents.tryEmit(app.paywall.ManageSubscription(paywallState.value.activeSku))
+    }
+
+    /** Restores the store's purchases (the activity runs RestorePurchasesJob). */
+    fun restoreSubscription() {
+        paywallEvents.tryEmit(app.paywall.OpenStoreSubscriptions)
+    }
+
+    fun restoreForSignedInUser() {
+        restoreSubscription()
+    }
+
+    // ---- remote counters ----
+
+    /** The user's tickets as the database holds them (users/<uid>/tickets). */
+    val tickets = MutableStateFlow(0L)
+
+    /** Keys of the database requests under way: one request a key at a time. */
+    private val requests = HashSet<String>()
+
+    init {
+        FirebaseDatabase.getInstance().getReference("count").addValueEventListener(TaggedValue(this, 0))
+        requestTickets()
+    }
+
+    /** Reads the signed-in user's tickets once; the answer service adds to them as it answers. */
+    fun requestTickets() {
+        val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return
+        if (requests.add(uid)) {
+            FirebaseDatabase.getInstance().getReference("users").child(uid).addListenerForSingleValueEvent(DispatchWrapper(8, this, uid))
+        }
+    }
+
+    fun setActive(active: Boolean) {
+        uiState.update { it.copy(isActive = active) }
+    }
+
+    companion object {
+        /** The request under the key has its answer (or failed): it may be made again. */
+        @JvmStatic
+        fun completeRequest(viewModel: SharedViewModel, key: String) {
+            viewModel.requests.remove(key)
+        }
+    }
+
+    // ---- ads and consent ----
+
+    /** The dialog at start-up that offers an ad. */
+    val adOfferVisible = MutableStateFlow(true)
+
+    /** The app's initial data (the suggested questions), read again when refresh is set. */
+    fun loadInitialData(refresh: Boolean) {
+        if (refresh) onboardingUiState.update { it.copy(suggestions = emptyList()) }
+        loadSuggestions(container.application)
     }
 
     // ---- the account ----

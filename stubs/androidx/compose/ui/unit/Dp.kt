@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Dp (not served here): a length in density-independent pixels.
+// Stand-in for Compose UI's Dp under its real name (not served here): the stand-in lays nothing
+// out, so a size is only its number.
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float)
+class Dp(val value: Float)
 
 val Int.dp: Dp
     get() = Dp(toFloat())

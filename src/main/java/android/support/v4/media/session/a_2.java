@@ -12,6 +12,11 @@ public final class a_2 {
         return modelClass.a;
     }
 
+    /** RxJava's throwIfFatal (a library helper R8 parked here too). */
+    public static void n(Throwable t) {
+        if (t instanceof VirtualMachineError) throw (VirtualMachineError) t;
+    }
+
     /** viewModel(modelClass, owner, extras): the owner's view model of that class (a library
      * helper R8 parked here too). */
     public static androidx.lifecycle.d0_2 o(kotlin.reflect.KClass<?> modelClass, Object owner, B2.c_2 extras,

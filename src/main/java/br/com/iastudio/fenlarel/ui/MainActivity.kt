@@ -6,8 +6,11 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.handlers.ContentLambda
+import app.handlers.EventCollector
 import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import lifecycle.scope.ViewModelFactory
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
@@ -19,7 +22,10 @@ class MainActivity : Activity() {
 
     val viewModel: SharedViewModel by lazy {
         (ViewModelFactory.b(kotlin.jvm.internal.e_2(SharedViewModel::class.java), B2.a_2.b) as SharedViewModel)
-            .also { it.container = (application as FenlaRelApplication).container }
+            .also {
+                it.container = (application as FenlaRelApplication).container
+                it.loadSettings()
+            }
     }
 
     val appCheckHelper: AppCheckHelper by lazy {
@@ -29,11 +35,21 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, 1), true))
+        // Purchases (ViewEvent) and manage/restore (PaywallEvent) are the activity's to carry out.
+        val scope = androidx.lifecycle.Y_2.h(this)
+        scope.launch { viewModel.viewEvents.collect(EventCollector(this@MainActivity, 0)) }
+        scope.launch { viewModel.paywallEvents.collect(EventCollector(this@MainActivity, 1)) }
+        viewModel.loadSubscription()
     }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         if (ComposeView.of(this)?.back() != true) super.onBackPressed()
+    }
+
+    /** Start-up goes on: ads are initialised (once for this activity). */
+    fun continueStartup() {
+        n7.G_2.z(androidx.lifecycle.Y_2.h(this), null, null, app.handlers.AdsInitializer(this, null), 3)
     }
 
     /** Starts the app anew. */
@@ -45,6 +61,7 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         ComposeView.of(this)?.disposeComposition()
+        androidx.lifecycle.Y_2.h(this).cancel()
         if (isFinishing) {
             viewModel.clear()
             appCheckHelper.clear()
