@@ -33,6 +33,7 @@ object ColorScheme {
 
 class Typography {
     val titleMedium = TextStyle()
+    val titleLarge = TextStyle()
     val bodyMedium = TextStyle()
     val labelLarge = TextStyle()
     val bodyLarge = TextStyle()
