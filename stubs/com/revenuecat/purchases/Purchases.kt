@@ -29,7 +29,19 @@ class Purchases private constructor() {
     internal fun customerInfo() = CustomerInfo(EntitlementInfos(active?.let { mapOf("pro" to it) } ?: emptyMap()))
 
     companion object {
-        val sharedInstance = Purchases()
+        private var application: Any? = null
+        private var instance: Purchases? = null
+
+        /** One customer an application (a new one in each test's application). */
+        val sharedInstance: Purchases
+            @Synchronized get() {
+                val app = android.app.ActivityThread.currentApplication()
+                if (instance == null || application !== app) {
+                    instance = Purchases()
+                    application = app
+                }
+                return instance!!
+            }
     }
 }
 

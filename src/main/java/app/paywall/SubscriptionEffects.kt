@@ -39,7 +39,7 @@ class ScreenRecomposer(
     }
 }
 
-/** The sign-in dialog a signed-out restore opens: why it asks to sign in. */
+/** The sign-in dialog a signed-out restore opens: why, then the account screen's sign-in; the restore runs once signed in. */
 class DialogContent(
     private val viewModel: SharedViewModel,
     private val authenticationViewModel: AppCheckHelper,
@@ -50,6 +50,11 @@ class DialogContent(
         val c = composer as y0.m_2
         androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.ajuda_entrar_titulo, c))
         androidx.compose.material3.Text(p1.f_2.a(br.com.iastudio.fenlarel.R.string.ajuda_entrar_mensagem, c))
+        @Suppress("UNCHECKED_CAST")
+        val onSignedIn = androidx.compose.runtime.remember {
+            StateUpdateAction(showDialog as y0.t0_2<Any?>, pendingAction as y0.t0_2<Any?>, 2)
+        }
+        app.auth.AuthScreen.AuthScreenContent(viewModel, authenticationViewModel, { onSignedIn() }, c, 384, 0)
         return Unit
     }
 }

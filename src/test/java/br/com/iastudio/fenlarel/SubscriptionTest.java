@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.paywall.PaywallState;
 
@@ -25,8 +26,7 @@ import app.paywall.PaywallState;
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
     @After
-    public void reset() {
-        Purchases.Companion.getSharedInstance().subscribeForTest(null, null);
+    public void closeDatabase() {
         AppDatabase database = AppDatabase.instance;
         if (database != null) database.close();
         AppDatabase.instance = null;
@@ -69,11 +69,16 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void aSignedOutRestoreAsksToSignInFirst() throws Exception {
+    public void aSignedOutRestoreAsksToSignInThenFindsNothing() throws Exception {
         Start app = openSubscription();
         app.act("tap Restaurar compra");
         app.settle();
         assertTrue(app.text(), app.text().contains("text: Entre na sua conta"));
+        app.act("tap Entrar com o Google");
+        app.settle();
+        assertEquals("Nenhuma assinatura encontrada para restaurar", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.text(), app.text().contains("text: Entre na sua conta"));
+        assertTrue(app.text(), app.text().contains("text: Você ainda não é assinante"));
     }
 
     @Test
@@ -97,11 +102,16 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void aSubscribedCustomerSeesTheActivePlan() throws Exception {
-        Purchases.Companion.getSharedInstance().subscribeForTest("assinatura_anual", null);
+    public void aRestoreFindsTheSubscriptionTheStoreHoldsAndUnlocksIt() throws Exception {
         Start app = openSubscription();
-        String screen = app.text();
+        Purchases.Companion.getSharedInstance().subscribeForTest("assinatura_anual", null);
+        app.act("tap Restaurar compra");
+        app.settle();
+        app.act("tap Entrar com o Google");
+        app.settle();
+        assertEquals("Assinatura restaurada", ShadowToast.getTextOfLatestToast());
         assertEquals(SubscriptionState.SUBSCRIPTION_STATE_ACTIVE, paywall(app).state);
+        String screen = app.text();
         assertTrue(screen, screen.contains("text: Assinatura ativa"));
         assertTrue(screen, screen.contains("text: Anual"));
         assertTrue(screen, screen.contains("text: R$ 149,90"));
