@@ -11,3 +11,7 @@ object Y_2 {
     @JvmStatic
     fun h(owner: Any): q_2 = activityScopes.getOrPut(owner) { q_2(kotlinx.coroutines.MainScope()) }
 }
+
+/** lifecycleScope: an activity's scope (h). */
+val android.app.Activity.lifecycleScope: q_2
+    get() = Y_2.h(this)

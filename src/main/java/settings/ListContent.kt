@@ -5,7 +5,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.ui.NavigationInvoker
+import app.ui.RefreshDataSuspend
+import app.ui.support.TabCallback
 import br.com.iastudio.fenlarel.R
 import fenlarel.consulta.ScreenSectionRenderer
 import viewmodel.AppCheckHelper
@@ -30,6 +33,11 @@ object ListContent {
         c.a0(-1902476230)
         val context = c.k(AndroidCompositionLocals_androidKt.b_4) as Context
         Row {
+            // The typed-question tab: its route, then the data read again (RefreshDataSuspend).
+            IconButton(onClick = {
+                camera.navigator.l("digitar", TabCallback(20))
+                n7.G_2.z(viewModel.viewModelScope, null, null, RefreshDataSuspend(viewModel, null), 3)
+            }) { Text(context.getString(R.string.tab_digitar)) }
             IconButton(onClick = { camera() }) { Text(context.getString(R.string.tab_camera)) }
             IconButton(onClick = { salvos() }) { Text(context.getString(R.string.tituloSalvos)) }
             IconButton(onClick = { historico() }) { Text(context.getString(R.string.tab_historico)) }

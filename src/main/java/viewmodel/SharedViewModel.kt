@@ -487,4 +487,13 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         if (refresh) onboardingUiState.update { it.copy(suggestions = emptyList()) }
         loadSuggestions(container.application)
     }
+
+    // ---- the start ----
+
+    /** The splash screen shows until the start-up ends it. */
+    val splashVisible = MutableStateFlow(true)
+
+    fun setSplashVisible(visible: Boolean) {
+        splashVisible.value = visible
+    }
 }

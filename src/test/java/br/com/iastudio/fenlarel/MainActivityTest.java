@@ -1,20 +1,89 @@
 package br.com.iastudio.fenlarel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
+import br.com.iastudio.fenlarel.ui.MainActivity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import viewmodel.SharedViewModel;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void closeDatabase() {
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) database.close();
+        AppDatabase.instance = null;
+    }
+
+    /** The splash theme gives way to the app's, the splash ends and the first screen shows. */
     @Test
-    public void startsOnTheTypedQuestionRouteWithTheTabBar() throws Exception {
+    public void theSplashEndsAndTheTypedQuestionRouteShowsWithTheTabBar() throws Exception {
         Start app = Start.open();
         assertFalse(app.controller.get().isFinishing());
+        assertEquals(R.style.Theme_FenlaRel, app.controller.get().getThemeResId());
+        assertFalse(app.controller.get().getViewModel().getSplashVisible().getValue());
         assertTrue(app.text(), app.text().contains("route: digitar"));
         assertTrue(app.text(), app.text().contains("button [Histórico]"));
+    }
+
+    /** Each tab opens its route and clears its flags: camera keeps primary and auxiliary, digitar secondary and tertiary. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachTabShowsItsRouteAndRunsItsFlagReset() throws Exception {
+        Start app = Start.open();
+        String[][] tabs = {{"Câmera", "camera", "1100"}, {"Salvos", "salvos", "0000"}, {"Histórico", "historico", "0000"},
+            {"Perfil", "profile", "0000"}, {"Ajuda", "ajuda", "0000"}, {"Configurações", "settings", "0000"}, {"Digitar", "digitar", "0011"}};
+        for (String[] tab : tabs) {
+            SharedViewModel vm = app.controller.get().getViewModel();
+            List<MutableStateFlow<Boolean>> flags = List.of(vm.getPrimaryFlag(), vm.getAuxiliaryFlag(), vm.getSecondaryFlag(), vm.getTertiaryFlag());
+            for (MutableStateFlow<Boolean> flag : flags) flag.setValue(true);
+            app.act("tap " + tab[0]);
+            app.settle();
+            assertTrue(app.text(), app.text().contains("route: " + tab[1]));
+            StringBuilder kept = new StringBuilder();
+            for (MutableStateFlow<Boolean> flag : flags) kept.append(flag.getValue() ? '1' : '0');
+            assertEquals(tab[0], tab[2], kept.toString());
+        }
+    }
+
+    /** Restored by the system, the app asks for a restart; its button starts it anew. */
+    @Test
+    public void aRestoredAppShowsTheRestartDialogAndItsButtonRestartsIt() throws Exception {
+        Start app = Start.open();
+        app.act("recreate");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: É preciso reiniciar o aplicativo para continuar."));
+        assertFalse(app.text(), app.text().contains("route: digitar"));
+        MainActivity restored = app.controller.get();
+        app.act("tap Reiniciar");
+        app.settle();
+        assertTrue(restored.isFinishing());
+        assertNotSame(restored, app.controller.get());
+        assertTrue(app.text(), app.text().contains("route: digitar"));
+    }
+
+    /** The splash's end goes on with the start-up (ads) only when no dialog holds it. */
+    @Test
+    public void withNoDialogUpTheSplashsEndGoesOnWithTheStartUp() throws Exception {
+        Start app = Start.open();
+        MainActivity activity = app.controller.get();
+        assertFalse(activity.adsInitialized.get());
+        new app.ui.support.ThunkAction(18, activity, y0.B1_2.g(Boolean.FALSE)).invoke();
+        app.settle();
+        assertTrue(activity.adsInitialized.get());
     }
 
     /** The send button is disabled a moment after a blank question: the next action waits for it. */

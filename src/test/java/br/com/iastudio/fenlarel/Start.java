@@ -113,6 +113,10 @@ public class Start {
             case "back":
                 controller.get().onBackPressed();
                 break;
+            case "recreate":
+                // The system ended the app's process in the background and restores the activity.
+                controller.recreate();
+                break;
             case "ad-fails":
                 // The ad stand-in's next ad fails to show.
                 com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd.showFails = true;
@@ -214,7 +218,7 @@ public class Start {
 
     /** An intent as the user's device would act on it: action, component, data, type and extras. */
     private static String describe(Intent intent) {
-        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        StringBuilder out = new StringBuilder(intent.getAction() == null ? "" : intent.getAction());
         if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getShortClassName());
         if (intent.getData() != null) out.append(' ').append(intent.getData());
         if (intent.getType() != null) out.append(" type=").append(intent.getType());

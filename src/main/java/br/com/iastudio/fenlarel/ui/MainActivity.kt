@@ -7,6 +7,8 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.handlers.ContentLambda
 import app.handlers.EventCollector
+import app.support.TaskWrapper
+import app.ui.support.ThunkAction
 import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.cancel
@@ -33,13 +35,28 @@ class MainActivity : Activity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen: its theme's attributes are read, then the app's theme is put on.
+        TaskWrapper(this, 0).applyTheme()
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, 1), true))
+        // Restored after the system ended the app's process: its start-up is lost, so the restart
+        // dialog shows (ContentLambda's themed id 2) instead of the app.
+        val restartNeeded = savedInstanceState != null
+        ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, if (restartNeeded) 3 else 1), true))
         // Purchases (ViewEvent) and manage/restore (PaywallEvent) are the activity's to carry out.
         val scope = androidx.lifecycle.Y_2.h(this)
         scope.launch { viewModel.viewEvents.collect(EventCollector(this@MainActivity, 0)) }
         scope.launch { viewModel.paywallEvents.collect(EventCollector(this@MainActivity, 1)) }
         viewModel.loadSubscription()
+        // The splash ends once the first frame is drawn (ThunkAction 18); start-up goes on unless the
+        // start-up dialog is up (its answer goes on with it) or a restart is needed.
+        val startupDialog = object : y0.t0_2<Boolean> {
+            override fun getValue() = restartNeeded || viewModel.adOfferVisible.value
+
+            override fun setValue(value: Boolean) {
+                viewModel.adOfferVisible.value = value
+            }
+        }
+        window.decorView.post { ThunkAction(18, this, startupDialog).invoke() }
     }
 
     @Deprecated("Deprecated in Java")

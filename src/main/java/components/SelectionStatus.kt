@@ -1,0 +1,4 @@
+package components
+
+/** Whether an input mode is picked. */
+enum class SelectionStatus { SELECIONADO, NAO_SELECIONADO }
