@@ -25,4 +25,10 @@ public class T_2 extends androidx.compose.ui.text.TextStyle {
     public String toString() {
         return name;
     }
+
+    /** copy(style, color, fontSize, fontWeight, ...), mask marks what stays as style has it */
+    public static T_2 a(T_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                        int textAlign, long lineHeight, Object textDecoration, Object shadow, int lines, int mask) {
+        return new T_2(style.name);
+    }
 }

@@ -28,6 +28,7 @@ public final class i1_2 {
         public final long c = 0xFF6750A4L << 32;
         public final long d = 0xFFFFFFFFL << 32;
         public final long h = 0xFFEADDFFL << 32;
+        public final long i = 0xFF21005DL << 32;
         public final long n = 0xFFFEF7FFL << 32;
         public final long p = 0xFFE7E0ECL << 32;
         public final long q = 0xFF1D1B20L << 32;
@@ -38,7 +39,10 @@ public final class i1_2 {
     /** Typography: the styles the code reads. */
     public static final class Typography {
         public final u1.T_2 g = new u1.T_2("headlineSmall");
-        public final Object k = "titleMedium";
+        public final u1.T_2 j = new u1.T_2("titleLarge");
+        public final u1.T_2 k = new u1.T_2("titleMedium");
         public final Object l = "titleSmall";
+        public final u1.T_2 m = new u1.T_2("titleLarge");
+        public final u1.T_2 n = new u1.T_2("bodyLarge");
     }
 }
