@@ -1,10 +1,12 @@
 package viewmodel
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.handlers.ConsultaUiState
 import app.model.ResponseMode
 import app.paywall.PaywallState
+import app.data.SharedUiState
 import app.dispatch.DispatchWrapper
 import app.share.AppContainer
 import app.tagged.TaggedValue
@@ -12,6 +14,8 @@ import br.com.iastudio.fenlarel.data.Historico
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.auth
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
@@ -19,7 +23,6 @@ import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.models.StoreProduct
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import kotlinx.coroutines.flow.stateIn
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import account.AccountState
 import components.PanelState
@@ -486,6 +489,58 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     fun loadInitialData(refresh: Boolean) {
         if (refresh) onboardingUiState.update { it.copy(suggestions = emptyList()) }
         loadSuggestions(container.application)
+    }
+
+    // ---- the account ----
+
+    val auth: FirebaseAuth get() = Firebase.auth
+    private val sharedUiState = MutableStateFlow(SharedUiState())
+    val signedIn = MutableStateFlow(false)
+    val userId = MutableStateFlow("")
+    val mode = MutableStateFlow(0)
+    val appCheckFailed = MutableStateFlow(false)
+
+    /**
+     * The account actions (DispatchActionRunner) start loading and change the user or its token in
+     * Firebase Auth, which they alone reach: hearing of the change, the view model ends the loading.
+     */
+    private val tokenListener = FirebaseAuth.IdTokenListener { setLoading(false) }.also { auth.addIdTokenListener(it) }
+
+    override fun onCleared() {
+        auth.removeIdTokenListener(tokenListener)
+    }
+
+    /** The e-mail whose account deletion was asked for. */
+    val deletionRequest = MutableStateFlow<String?>(null)
+
+    fun firebaseAuth(): FirebaseAuth = auth
+
+    fun firebaseAnalytics(): FirebaseAnalytics = analytics
+
+    fun uiState(): StateFlow<SharedUiState> = sharedUiState
+
+    fun setSignedIn(value: Boolean) {
+        signedIn.value = value
+    }
+
+    fun setUserId(id: String) {
+        userId.value = id
+    }
+
+    fun setMode(value: Int) {
+        mode.value = value
+    }
+
+    /** An error of the account screens, shown as a toast. */
+    fun showError(text: String) {
+        Toast.makeText(container.application, text, Toast.LENGTH_LONG).show()
+    }
+
+    /** The account deletion is asked for the e-mail; the request is kept and loading ends. */
+    fun submitEmail(email: String) {
+        deletionRequest.value = email
+        analytics.logEvent("delete_account_request", null)
+        setLoading(false)
     }
 
     // ---- the start ----
