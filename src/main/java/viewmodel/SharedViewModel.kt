@@ -542,4 +542,13 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
         analytics.logEvent("delete_account_request", null)
         setLoading(false)
     }
+
+    // ---- the start ----
+
+    /** The splash screen shows until the start-up ends it. */
+    val splashVisible = MutableStateFlow(true)
+
+    fun setSplashVisible(visible: Boolean) {
+        splashVisible.value = visible
+    }
 }
