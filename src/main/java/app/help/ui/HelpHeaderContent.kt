@@ -70,7 +70,7 @@ class HelpHeaderContent(
 				rememberedValue = StateUpdateAction(subscriptionState, message, 2)
 				cachedFactory.j0(rememberedValue)
 			}
-			val onDismiss = rememberedValue as () -> Any?
+			val onDismiss = rememberedValue as () -> Unit
 			cachedFactory.q(false)
 			AuthScreen.AuthScreenContent(viewModel, abrirTelaPro, onDismiss, scope, 384, 0)
 			cachedFactory.q(true)

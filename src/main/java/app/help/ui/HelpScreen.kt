@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.paywall.StateUpdateAction
 import app.ui2.TextUtils
 import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.data.SubscriptionState
@@ -48,7 +49,12 @@ object HelpScreen {
             )
             e0.d_2.a(Modifier, listState, null, false, null, null, null, true, list, c, 0, 0)
         }
-        // The sign-in dialog (HelpHeaderContent) joins once AuthScreenContent is in the build.
+        c.Y(-1417530381)
+        if (signIn.value == true) {
+            val dialog = G0.g_2.b(-1839102731, HelpHeaderContent(viewModel, appCheckHelper, signIn, pendingRestore), c)
+            v0.e_2.a(StateUpdateAction(signIn, pendingRestore, 2), Modifier, null, dialog, c, 0, 6)
+        }
+        c.q(false)
     }
 
     /** The FAQ entries from the app's resources; the Pro and restore entries carry their buttons. */

@@ -1,6 +1,8 @@
 package br.com.iastudio.fenlarel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
@@ -11,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The help (route ajuda), from the start as the user does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,31 @@ public class HelpTest {
         assertFalse(app.text(), app.text().contains("Seja Pro"));
         assertFalse(app.text(), app.text().contains("Já assinei"));
         assertFalse(app.text(), app.text().contains("Restaurar compra"));
+    }
+
+    /** Signed out, the restore asks to sign in first and runs once signed in; signed in, it runs at once. */
+    @Test
+    public void aRestoreAsksToSignInFirstAndTheStoreFindsNothingToRestore() throws Exception {
+        Start app = Start.open();
+        run(app, "tap Ajuda", "tap Restaurar compra");
+        assertTrue(app.text(), app.text().contains("text: Entre na sua conta\n"));
+        assertNull(ShadowToast.getLatestToast());
+        run(app, "tap Entrar com o Google");
+        assertFalse(app.text(), app.text().contains("Entre na sua conta"));
+        assertEquals("Nenhuma assinatura encontrada para restaurar", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        run(app, "tap Restaurar compra");
+        assertFalse(app.text(), app.text().contains("Entre na sua conta"));
+        assertEquals("Nenhuma assinatura encontrada para restaurar", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRestoreWhileOneRunsIsRefusedWithAMessage() throws Exception {
+        Start app = Start.open();
+        run(app, "tap Ajuda");
+        app.controller.get().getViewModel().setRestoring(true);
+        run(app, "tap Restaurar compra");
+        assertEquals("A restauração da compra já está em andamento", app.controller.get().getViewModel().errorFlow().getValue().message);
+        assertFalse(app.text(), app.text().contains("Entre na sua conta"));
     }
 }
