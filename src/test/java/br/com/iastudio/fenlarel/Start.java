@@ -117,6 +117,10 @@ public class Start {
                 // The ad stand-in's next ad fails to show.
                 com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd.showFails = true;
                 break;
+            case "app-check-fails":
+                // App Check's stand-in refuses its tokens from now on (a device that fails attestation).
+                com.google.firebase.appcheck.FirebaseAppCheck.getInstance().refuseTokens(true);
+                break;
             case "restart":
                 // The app is closed and started again; what it keeps on the device stays.
                 controller.pause().stop().destroy();
