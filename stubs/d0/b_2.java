@@ -8,6 +8,7 @@ public final class b_2 {
     public static final Object c = "Arrangement.Top";
     public static final Object e = "Arrangement.Center";
     public static final Object f = "Arrangement.SpaceBetween";
+    public static final Object g = "Arrangement.SpaceAround";
 
     private b_2() {
     }

@@ -14,6 +14,11 @@ public final class E_2 {
         }
     }
 
+    /** cardColors(containerColor, contentColor) */
+    public static CardColors a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
+        return new CardColors(containerColor);
+    }
+
     /** cardColors() from the colour scheme */
     public static CardColors e(i1_2.ColorScheme colorScheme) {
         return new CardColors(colorScheme.h);

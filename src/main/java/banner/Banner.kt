@@ -1,15 +1,15 @@
 package banner
 
-import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import br.com.iastudio.fenlarel.R
+import app.ui.support.AnimatedCardContent
 
-/** A banner: its text taps through to onClick, and a close control calls onDismiss. */
+/**
+ * A banner: the tooltip card (AnimatedCardContent) while it shows; its text taps through to
+ * onClick, and its dismiss button hides it and calls onDismiss.
+ */
 fun Banner(
     text: String,
     modifier: Modifier,
@@ -26,10 +26,16 @@ fun Banner(
 ) {
     val c = composer as y0.m_2
     c.a0(-1263403118)
-    val context = c.k(AndroidCompositionLocals_androidKt.b_4) as Context
-    Row(modifier) {
-        IconButton(onClick = onClick) { Text(text) }
-        IconButton(onClick = onDismiss) { Text(context.getString(R.string.banner_close)) }
+    var shown = c.N()
+    if (shown == y0.l_2.a_2.a) {
+        shown = y0.B1_2.g<Boolean>(true)
+        c.j0(shown)
     }
+    @Suppress("UNCHECKED_CAST")
+    val state = shown as y0.t0_2<Boolean>
+    val card = AnimatedCardContent(position, height, style, color, text, onDismiss, state)
+    androidx.compose.animation.H_2.c(state.value, null, null, null, null, { scope: W.e_2, inner: y0.l_2, _: Int ->
+        Box(modifier.clickable(onClick)) { card(scope, inner, 0) }
+    }, c, 0, 30)
     c.u()
 }
