@@ -59,6 +59,17 @@ public class MainActivityTest {
         }
     }
 
+    /** The tooltip card's dismiss button hides it (ThunkAction 0) and tells the view model. */
+    @Test
+    public void theTooltipCardsDismissHidesIt() throws Exception {
+        Start app = Start.open();
+        assertTrue(app.text(), app.text().contains("button [Sem ideias? Veja perguntas sugeridas]"));
+        app.act("tap Fechar");
+        app.settle();
+        assertFalse(app.text(), app.text().contains("Sem ideias?"));
+        assertFalse(app.controller.get().getViewModel().getCardUiState().getValue().visible);
+    }
+
     /** Restored by the system, the app asks for a restart; its button starts it anew. */
     @Test
     public void aRestoredAppShowsTheRestartDialogAndItsButtonRestartsIt() throws Exception {
