@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements androidx.compose.runtime.internal.ComposableLambda, c7.e_2, c7.f_2, c7.g_2 {
+public class f_2 implements androidx.compose.runtime.internal.ComposableLambda, c7.e_2, c7.f_2, c7.g_2 {
     private final int key;
     public Object lambda;
 

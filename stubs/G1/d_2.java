@@ -8,4 +8,9 @@ public interface d_2 {
     default float e0(float dp) {
         return dp * getDensity();
     }
+
+    /** Int.toDp() */
+    default float S(int px) {
+        return px / getDensity();
+    }
 }

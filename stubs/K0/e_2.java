@@ -2,7 +2,7 @@
 // lays nothing out, so an alignment is only its name. a_2 holds the companion's constants.
 package K0;
 
-public final class e_2 {
+public final class e_2 implements g_2 {
     public final String name;
 
     private e_2(String name) {

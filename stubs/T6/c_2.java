@@ -5,7 +5,7 @@ package T6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, resume.Completion {
     static c_2 of(Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
         return new c_2() {

@@ -12,6 +12,14 @@ public final class f_2 {
     public void i(float x, float y) {
     }
 
+    /** lineTo */
+    public void g(float x, float y) {
+    }
+
+    /** curveTo */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
     /** lineToRelative */
     public void h(float dx, float dy) {
     }

@@ -7,7 +7,7 @@ public final class J_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static Object a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return "Row(" + horizontalArrangement + ", " + verticalAlignment + ")";
+    public static L_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new L_2("Row(" + horizontalArrangement + ", " + verticalAlignment + ")");
     }
 }

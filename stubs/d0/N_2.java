@@ -2,7 +2,7 @@
 // weight (b) gives the chain back as it is, since the stand-in lays nothing out.
 package d0;
 
-public final class N_2 {
+public final class N_2 implements M_2 {
     public static final N_2 a = new N_2();
 
     private N_2() {

@@ -2,7 +2,7 @@
 // bits packed in one long (x high, y low).
 package geometry;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

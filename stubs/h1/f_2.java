@@ -10,6 +10,7 @@ public final class f_2 {
     }
 
     public static final class a_2 {
+        public static final f_2 b = new f_2("Fit");
         public static final f_2 c = new f_2("FillHeight");
         public static final f_2 d = new f_2("FillWidth");
 

@@ -3,13 +3,13 @@
 package v0;
 
 public final class r_2 {
-    public static final Object a = "ButtonDefaults.ContentPadding";
+    public static final d0.E_2 a = new d0.E_2();
 
     private r_2() {
     }
 
     /** buttonColors(containerColor, contentColor) */
-    public static long[] d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
-        return new long[]{containerColor, contentColor};
+    public static q_2 d(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new q_2(containerColor, contentColor);
     }
 }

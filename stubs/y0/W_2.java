@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's effects under a minified name (not served here):
 // LaunchedEffect (e, f) runs its block in a real coroutine on the main dispatcher, restarted when a
-// key changes and cancelled when it leaves the composition; rememberCoroutineScope (i).
+// key changes and cancelled when it leaves the composition; DisposableEffect (b); rememberCoroutineScope (i).
 package y0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -70,6 +70,29 @@ public final class W_2 {
         for (Object key : keys) changed |= c.g(key);
         Object o = c.N();
         if (changed || o == l_2.a_2.a) c.j0(new Effect(block));
+    }
+
+    /** A disposable effect: its result's dispose() runs when it is forgotten. */
+    static final class Disposable implements m_2.Forgettable {
+        private final runtime.DisposeCallback result;
+
+        Disposable(runtime.DisposeCallback result) {
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            result.dispose();
+        }
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        m_2 c = (m_2) composer;
+        boolean changed = c.g(key);
+        Object o = c.N();
+        if (changed || o == l_2.a_2.a) c.j0(new Disposable((runtime.DisposeCallback) effect.invoke(null)));
     }
 
     /** The holder of rememberCoroutineScope: the caller remembers it and uses it as the scope. */

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class m_2 implements l_2 {
+public class m_2 implements l_2, runtime.ComposeScope {
     /** Something remembered that must hear when it leaves the composition. */
     public interface Forgettable {
         void forget();

@@ -4,7 +4,7 @@ package y0;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class w1_2 implements q0_2 {
+public final class w1_2 implements q0_2, runtime.FloatStateImpl {
     private volatile float value;
 
     public w1_2(float value) {
@@ -12,6 +12,11 @@ public final class w1_2 implements q0_2 {
     }
 
     public float i() {
+        return value;
+    }
+
+    @Override
+    public float getFloat() {
         return value;
     }
 

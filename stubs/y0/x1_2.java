@@ -4,7 +4,7 @@ package y0;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class x1_2 implements r0_2 {
+public final class x1_2 implements r0_2, runtime.IntStateImpl {
     private volatile int value;
 
     public x1_2(int value) {
@@ -13,6 +13,11 @@ public final class x1_2 implements r0_2 {
 
     public int i() {
         return value;
+    }
+
+    @Override
+    public void setInt(int value) {
+        j(value);
     }
 
     public void j(int value) {

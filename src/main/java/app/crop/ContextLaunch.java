@@ -17,7 +17,7 @@ import runtime.ComposeState;
 /**
  * Captures the crop bounds, drag state and context so that one tap can start a save.
  */
-public final class ContextLaunch implements ZeroArgFunction {
+public final class ContextLaunch implements c7.a_2 {
   public final CoroutineScopeRef scope;
   public final boolean enabled;
   public final ComposableSlot it;
@@ -65,7 +65,7 @@ public final class ContextLaunch implements ZeroArgFunction {
     Context context = this.context;
     // Each call builds and launches a new coroutine. Nothing here guards against a save that is
     // still running, so repeated calls start separate saves.
-    SaveCroppedBitmapCoroutine coroutine = new SaveCroppedBitmapCoroutine(enabled, it, bitmap, dragState, leftOffset, topOffset, rightOffset, bottomOffset, context, null);
+    SaveCroppedBitmapCoroutine coroutine = new SaveCroppedBitmapCoroutine(enabled, it, bitmap, (y0.t0_2) dragState, (y0.q0_2) leftOffset, (y0.q0_2) topOffset, (y0.q0_2) rightOffset, (y0.q0_2) bottomOffset, context, null);
     // Invoke returns Unit without waiting, so the save finishes after this call has returned.
     CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.crop
 
 import R0.B_2
+import br.com.iastudio.fenlarel.R
 import R0.h0_2
 import d0.M_2
 import v0.P4_2
@@ -10,7 +11,7 @@ import v0.f1_2
  * The class holds no state. The vector is cached in t0.p_2.a and the label comes from
  * R.string.crop.
  */
-class CropIcon : c7.f_2<M_2, y0.l_2, Int, Unit> {
+class CropIcon : (M_2, y0.l_2, Int) -> Unit {
     override fun invoke(scope: M_2, composer: y0.l_2, changed: Int) {
         // nothing changed: let the composer skip this group
         if ((changed and 0x11) == 16 && (composer as y0.m_2).D()) {
@@ -90,6 +91,6 @@ class CropIcon : c7.f_2<M_2, y0.l_2, Int, Unit> {
 
 
     companion object {
-        val instance = CropIcon()
+        @JvmField val instance = CropIcon()
     }
 }

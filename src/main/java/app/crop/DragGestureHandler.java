@@ -122,7 +122,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     // drag sees what the start step picked.
     DragAnchorUpdate onStart = new DragAnchorUpdate(p1, this.points, this.tolerance, this.snapDistance, this.anchorOffset, this.scale, this.leftAnchor, this.topAnchor, this.rightAnchor, this.bottomAnchor, this.edgeState, this.selectedPoint);
     DragEndAction onEnd = new DragEndAction(this.edgeState, this.selectedPoint);
-    Object result = l_2.d(p1, onStart, onEnd, new CropHandleDragAction(this.selectedPoint, this.leftAnchor, this.rightAnchor, this.bottomAnchor, this.hoverState, this.topAnchor, this.edgeState, this.points), p2);
+    Object result = l_2.d(p1, onStart, onEnd, new CropHandleDragAction((y0.t0_2) this.selectedPoint, (y0.q0_2) this.leftAnchor, (y0.q0_2) this.rightAnchor, (y0.q0_2) this.bottomAnchor, (y0.t0_2) this.hoverState, (y0.q0_2) this.topAnchor, (y0.r0_2) this.edgeState, this.points), p2);
     // The suspension marker is passed through so the caller suspends. Any other result completes
     // with Unit.
     return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -65,14 +65,14 @@ public final class ImageContent implements ComposableFunction {
         ((Integer) p2).intValue();
         // The low bit of key is always set before the update, whatever the caller passed.
         int changedFlags = ChangedFlags.update(this.key | 1);
-        ImageCropKt.ImageCropScreen(bitmap, first, second, flagOne, third, flagTwo, flagThree, fourth, fifth, onAction, scope, changedFlags);
+        ImageCropKt.ImageCropScreen(bitmap, (c7.c_2) first, (c7.c_2) second, flagOne, (c7.c_2) third, flagTwo, flagThree, (c7.c_2) fourth, (c7.c_2) fifth, (c7.a_2) onAction, scope, changedFlags);
         return Unit.INSTANCE;
       }
       default: {
         ComposeScope scope = (ComposeScope) p1;
         ((Integer) p2).intValue();
         int changedFlags = ChangedFlags.update(this.key | 1);
-        ImageCropKt.ImageCropScreen(bitmap, first, second, flagOne, third, flagTwo, flagThree, fourth, fifth, onAction, scope, changedFlags);
+        ImageCropKt.ImageCropScreen(bitmap, (c7.c_2) first, (c7.c_2) second, flagOne, (c7.c_2) third, flagTwo, flagThree, (c7.c_2) fourth, (c7.c_2) fifth, (c7.a_2) onAction, scope, changedFlags);
         return Unit.INSTANCE;
       }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageCropKt")
+
 package app.crop
 
 import android.content.Context
@@ -152,7 +154,7 @@ fun ImageCropScreen(
             sizeSlot = B1_2.g(Q0.e_2(packedZero))
             composerImpl.j0(sizeSlot)
         }
-        val imageSize = sizeSlot as t0_2
+        val imageSize = sizeSlot as t0_2<Any?>
         composerImpl.q(false)
         val bottomBarHeight = 72f
         val largeUnit = 8f
@@ -175,13 +177,13 @@ fun ImageCropScreen(
             dragSlot = B1_2.g(null)
             composerImpl.j0(dragSlot)
         }
-        val dragState = dragSlot as t0_2
+        val dragState = dragSlot as t0_2<Any?>
         var displaySlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -336279556)
         if (displaySlot === empty) {
             displaySlot = B1_2.g(null)
             composerImpl.j0(displaySlot)
         }
-        val displayBitmap = displaySlot as t0_2
+        val displayBitmap = displaySlot as t0_2<Bitmap?>
         var listSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -336277364)
         if (listSlot === empty) {
             // The list is created once and holds exactly four handles; syncCropPoints reads
@@ -263,7 +265,7 @@ fun ImageCropScreen(
         val columnScope = d0.o_2.a
         val centerHorizontally = K0.e_2.a_2.n
         val innerColumnModifier = d0.n_2.a(columnScope.b(modifier, centerHorizontally).j(fillMaxSize))
-        val displayBitmapState: Q1_2 = displayBitmap
+        val displayBitmapState: Q1_2<Bitmap?> = displayBitmap
         // Inner column node
         val innerPolicy = d0.k.a(arrangement, horizontalAlignment, composerImpl, 6)
         val innerKey = composerImpl.P
@@ -360,10 +362,10 @@ fun ImageCropScreen(
         val drawKeysChanged = composerImpl.i(list) or composerImpl.f(primaryColor) or composerImpl.d(handleRadius)
         var drawSlot = composerImpl.N()
         if (drawKeysChanged || drawSlot === empty) {
-            drawSlot = CropOverlayDraw(list, cropLeft, cropTop, cropBottom, cropRight, primaryColor, handleRadius)
+            drawSlot = CropOverlayDraw(list as List<Circle>, cropLeft, cropTop, cropBottom, cropRight, primaryColor, handleRadius)
             composerImpl.j0(drawSlot)
         }
-        val onDraw = drawSlot as c7.c_2
+        val onDraw = drawSlot as (T0.f_2) -> Unit
         composerImpl.q(false)
         B_2.a(pointerModifier, onDraw, composerImpl, 0)
         composerImpl.Y(1101003303)
@@ -438,7 +440,7 @@ fun ImageCropScreen(
         composerImpl.q(false)
         val firstButtonModifier = r1.n_2.a(paddedModifier, false, firstSemantics)
         val contentPadding: d0.E_2 = v0.r_2.a
-        C_2.a(firstClick, firstButtonModifier, false, null, v0.r_2.d(i1_2.a(composerImpl).c, i1_2.a(composerImpl).d, composerImpl, 12), null, null, null, null, CropButtonContents.firstButton,
+        C_2.a(firstClick, firstButtonModifier, false, null, v0.r_2.d(i1_2.a(composerImpl).c, i1_2.a(composerImpl).d, composerImpl, 12), null, null, null, null, CropButtonContents.dragState,
                 composerImpl, 805306368, 492)
         val secondColors: v0.q_2 = v0.r_2.d(i1_2.a(composerImpl).c, i1_2.a(composerImpl).d, composerImpl, 12)
         composerImpl.Y(1101071595)
@@ -461,7 +463,7 @@ fun ImageCropScreen(
         }
         val secondClick = secondActionSlot as c7.a_2
         composerImpl.q(false)
-        C_2.a(secondClick, secondButtonModifier, false, null, secondColors, null, null, null, null, CropButtonContents.secondButton, composerImpl, 805306368, 492)
+        C_2.a(secondClick, secondButtonModifier, false, null, secondColors, null, null, null, null, CropButtonContents.startState, composerImpl, 805306368, 492)
         composerImpl.Y(1101085095)
         // 0x1c00 is the isLoading group and 0x380 the onImageCropped group. The confirm action
         // captures both values, along with the scope, bitmap and context, so any change rebuilds
@@ -476,7 +478,7 @@ fun ImageCropScreen(
         val cropClick = cropActionSlot as c7.a_2
         composerImpl.q(false)
         C_2.a(cropClick, A_2.p(v_2.h(modifier, horizontalPadding, 0.0f, 2), 160f, 0.0f, 2), false, null,
-                v0.r_2.d(i1_2.a(composerImpl).c, i1_2.a(composerImpl).d, composerImpl, 12), null, null, null, null, CropButtonContents.confirmButton, composerImpl, 805306416, 492)
+                v0.r_2.d(i1_2.a(composerImpl).c, i1_2.a(composerImpl).d, composerImpl, 12), null, null, null, null, CropButtonContents.endState, composerImpl, 805306416, 492)
         O_2.a(rowScope.b(modifier, 1.0f, true), composerImpl)
         // These three calls close the nodes still open, innermost first: row, bottom column, then
         // outer column. Adding or removing a node requires changing this count.

@@ -8,7 +8,7 @@ import v0.f1_2
 /**
  * kind 0 selects the left icon. Any other value, such as 1 or 7, selects the right one.
  */
-class RotateIcon(val kind: Int) : c7.f_2<M_2, y0.l_2, Int, Unit> {
+class RotateIcon(val kind: Int) : (M_2, y0.l_2, Int) -> Unit {
 
     override fun invoke(scope: M_2, composer: y0.l_2, changed: Int) {
         // nothing changed: let the composer skip this group
@@ -175,7 +175,7 @@ class RotateIcon(val kind: Int) : c7.f_2<M_2, y0.l_2, Int, Unit> {
         /**
          * These two shared instances cover both branches of invoke.
          */
-        val leftInstance = RotateIcon(0)
-        val rightInstance = RotateIcon(1)
+        @JvmField val leftInstance = RotateIcon(0)
+        @JvmField val rightInstance = RotateIcon(1)
     }
 }

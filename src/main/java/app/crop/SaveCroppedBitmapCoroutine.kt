@@ -2,6 +2,7 @@ package app.crop
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.viewmodel.CameraTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import y0.q0_2
@@ -9,16 +10,17 @@ import y0.t0_2
 
 class SaveCroppedBitmapCoroutine(
     private val skipSave: Boolean,
-    private val onResult: (Bitmap) -> Unit,
+    private val onResult: (Bitmap) -> Any?,
     private val source: Bitmap,
     private val cropState: t0_2<*>,
     private val left: q0_2,
     private val top: q0_2,
     private val right: q0_2,
     private val bottom: q0_2,
-    private val context: Context
-) {
-    suspend fun run() {
+    private val context: Context,
+    private val completion: Any?
+) : CameraTask() {
+    override suspend fun run() {
         // When skipSave is true nothing is cropped, and neither onResult nor the toast runs.
         if (skipSave) return
 
@@ -30,7 +32,7 @@ class SaveCroppedBitmapCoroutine(
             onResult(croppedBitmap)
         } else {
             // A failed crop gives null, so a toast is shown on the main thread instead.
-            withContext(Dispatchers.Main, ToastSuspendAction(context))
+            withContext(Dispatchers.Main) { ToastSuspendAction(context, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -10,6 +10,6 @@ import n7.O_2
 suspend fun setBitmapCoroutine(bit: Bitmap, targetState: t0_2<Bitmap?>) {
     // targetState changes only after loading returns a non-null bitmap.
     targetState.setValue(
-        G_2.I(O_2.b) {loadBitmapCoroutine(bit)}
+        kotlinx.coroutines.withContext(O_2.b) {loadBitmapCoroutine(bit)}
     )
 }

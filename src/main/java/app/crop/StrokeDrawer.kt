@@ -16,7 +16,7 @@ class StrokeDrawer(
     val y2: q0_2,
     val color: Long,
     val strokeWidth: Float
-) : c7.c_2<T0.f_2, Unit> {
+) : (T0.f_2) -> Unit {
     override fun invoke(canvas: T0.f_2) {
         try {
             val x1Value = (x1 as w1_2).i()

@@ -13,7 +13,7 @@ import function.ZeroArgFunction;
 /**
  * Launches one rotation coroutine per call. Kind 0 rotates right, and any other kind rotates left.
  */
-public final class SwitchLaunch implements ZeroArgFunction {
+public final class SwitchLaunch implements c7.a_2 {
   public final int kind;
   public final CoroutineScopeRef scope;
   public final Bitmap bitmap;

@@ -40,6 +40,21 @@ public final class A_2 {
         return f_2.of(modifier);
     }
 
+    /** Modifier.width(width) */
+    public static g_2 k(float width) {
+        return g_2.a_2.a;
+    }
+
+    /** Modifier.height(height) */
+    public static g_2 g(Modifier modifier, float height) {
+        return f_2.of(modifier);
+    }
+
+    /** Modifier.size(width, height) */
+    public static g_2 e(Modifier modifier, float width, float height) {
+        return f_2.of(modifier);
+    }
+
     /** Modifier.size(size) */
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);

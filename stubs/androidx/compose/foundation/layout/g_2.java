@@ -11,8 +11,8 @@ public final class g_2 {
     }
 
     /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static Object e(Object alignment, boolean propagateMinConstraints) {
-        return alignment;
+    public static h1.J_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new d0.L_2("Box(" + alignment + ")");
     }
 
     /** Box(modifier) */

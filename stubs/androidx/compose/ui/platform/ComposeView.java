@@ -50,6 +50,7 @@ public class ComposeView extends FrameLayout {
     private boolean pending;
     private boolean composing;
     private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    private final List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -67,6 +68,7 @@ public class ComposeView extends FrameLayout {
         if (content == null || composing) return;
         composing = true;
         backHandlers.clear();
+        pointerHandlers.clear();
         try {
             screen = composer.compose(content);
         } finally {
@@ -100,6 +102,27 @@ public class ComposeView extends FrameLayout {
             if (backHandlers.get(i).invoke()) return true;
         }
         return false;
+    }
+
+    /** Registers, for this pass, a pointer-input handler (a pointerInput modifier on show). */
+    public static void onPointerInput(ComposeView view, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        view.pointerHandlers.add(handler);
+    }
+
+    /** A drag from (x, y) by (dx, dy), handed to each pointer-input handler on show. */
+    public void drag(float x, float y, float dx, float dy) {
+        for (androidx.compose.ui.input.pointer.PointerInputEventHandler handler : new ArrayList<>(pointerHandlers)) {
+            handler.invoke(new d1.J_2(x, y, dx, dy), T6.c_2.of(new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            }));
+        }
     }
 
     /** The ComposeView of an activity, if it has one. */

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose calls parked in this library class (not served here): end a
-// group and start the next replace group (d, e), a spacer then a string resource (h), and the end
+// group and start the next replace group (d, e), a path that starts with a move (c), a spacer then a string resource (h), and the end
 // of three groups (u).
 package com.google.android.gms.internal.play_billing;
 
@@ -7,6 +7,13 @@ import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A PathBuilder that starts with moveTo(x, y) */
+    public static X0.f_2 c(float x, float y) {
+        X0.f_2 path = new X0.f_2();
+        path.i(x, y);
+        return path;
     }
 
     /** end(isNode); startReplaceGroup(key); return rememberedValue() */
@@ -30,6 +37,10 @@ public final class a_2 {
     public static String h(androidx.compose.ui.Modifier modifier, float width, Composer composer, int id, Composer composer2) {
         d0.O_2.a(modifier, composer);
         return p1.f_2.a(id, composer2);
+    }
+
+    public static String h(androidx.compose.ui.Modifier modifier, int width, Composer composer, int id, Composer composer2) {
+        return h(modifier, (float) width, composer, id, composer2);
     }
 
     /** end(first); end(second); end(third) */

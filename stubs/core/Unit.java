@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Unit under a scrambled name (not served here): INSTANCE is the standard
+// library's Unit itself.
+package core;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public interface Unit {
+    Unit INSTANCE = unit();
+
+    private static Unit unit() {
+        try {
+            return (Unit) MethodHandles.explicitCastArguments(
+                    MethodHandles.constant(Object.class, kotlin.Unit.INSTANCE), MethodType.methodType(Unit.class)).invokeExact();
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
+    }
+}

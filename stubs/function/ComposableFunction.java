@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a scrambled name: it is the real one, as c7.e_2.
+package function;
+
+public interface ComposableFunction extends c7.e_2 {
+}

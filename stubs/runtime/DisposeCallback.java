@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's DisposableEffectResult under a scrambled name: dispose() runs
+// when the effect leaves the composition.
+package runtime;
+
+public interface DisposeCallback {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's float snapshot state under a scrambled name (y0.w1_2 is it):
+// getFloat() reads the value.
+package runtime;
+
+public interface FloatStateImpl extends ComposeModifier {
+    float getFloat();
+}
