@@ -1,6 +1,7 @@
-// Stand-in for CameraX's camera controller under its minified name (not served here; the camera is
-// a device): a capture (F) hands the callback, on the executor, a plain picture made here, a
-// sensor-wide JPEG with a dark block of "text" on light paper, taken with the phone upright (90°).
+// Stand-in for CameraX's ImageCapture under a minified name (not served here; the camera is a
+// device): a capture (F, takePicture) hands the callback, on the executor, a plain picture made
+// here: a sensor-wide JPEG of a dark block of "text" on light paper, taken with the phone upright
+// (rotation 90°).
 package B;
 
 import android.graphics.Bitmap;
@@ -9,10 +10,16 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 
-public final class I_2 {
-    public I_2(android.content.Context context) {
+public class I_2 {
+    public android.util.Rational q;
+
+    public I_2(D.J_2 config) {
+    }
+
+    public I_2() {
     }
 
     /** takePicture(executor, callback) */
@@ -25,7 +32,18 @@ public final class I_2 {
             new Canvas(picture).drawRect(160, 200, 480, 280, ink);
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-            callback.onCaptureSuccess(new L_2(jpeg.toByteArray(), 90));
+            byte[] bytes = jpeg.toByteArray();
+            callback.onCaptureSuccess(new L_2() {
+                @Override
+                public Plane[] i() {
+                    return new Plane[]{() -> ByteBuffer.wrap(bytes)};
+                }
+
+                @Override
+                public Info A() {
+                    return () -> 90;
+                }
+            });
         });
     }
 }

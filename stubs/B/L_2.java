@@ -1,55 +1,28 @@
-// Stand-in for CameraX's ImageProxy under its minified name (not served here): one JPEG plane (i)
-// and the image info with its rotation in degrees (A().d()).
+// Stand-in for CameraX's ImageProxy under a minified name (not served here): its planes (i) and
+// its image info (A), whose d() is the rotation in degrees.
 package B;
 
-import java.nio.ByteBuffer;
+public interface L_2 {
+    /** One plane of the image: m() is its buffer (getBuffer() under its real name). */
+    interface Plane {
+        java.nio.ByteBuffer m();
 
-public final class L_2 {
-    private final byte[] jpeg;
-    private final int rotationDegrees;
-
-    public L_2(byte[] jpeg, int rotationDegrees) {
-        this.jpeg = jpeg;
-        this.rotationDegrees = rotationDegrees;
-    }
-
-    /** A plane of the image. */
-    public static final class Plane {
-        private final ByteBuffer buffer;
-
-        Plane(ByteBuffer buffer) {
-            this.buffer = buffer;
-        }
-
-        public ByteBuffer getBuffer() {
-            return buffer;
+        default java.nio.ByteBuffer getBuffer() {
+            return m();
         }
     }
 
-    /** The image info. */
-    public static final class Info {
-        private final int rotationDegrees;
-
-        Info(int rotationDegrees) {
-            this.rotationDegrees = rotationDegrees;
-        }
-
-        /** rotationDegrees */
-        public int d() {
-            return rotationDegrees;
-        }
+    /** The image info: d() is rotationDegrees. */
+    interface Info {
+        int d();
     }
 
-    /** planes */
-    public Plane[] i() {
-        return new Plane[]{new Plane(ByteBuffer.wrap(jpeg))};
+    Plane[] i();
+
+    default Info A() {
+        return () -> 0;
     }
 
-    /** imageInfo */
-    public Info A() {
-        return new Info(rotationDegrees);
-    }
-
-    public void close() {
+    default void close() {
     }
 }
