@@ -25,4 +25,14 @@ public final class w1_2 implements q0_2, runtime.FloatStateImpl {
         this.value = value;
         ComposeView.invalidateAll();
     }
+
+    @Override
+    public float getFloatValue() {
+        return i();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        j(value);
+    }
 }

@@ -25,4 +25,20 @@ public abstract class ContinuationBase implements app.coroutines.Continuation {
         }
         if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(outcome);
     }
+
+    /** A continuation under this name. */
+    public static app.coroutines.Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof app.coroutines.Continuation) return (app.coroutines.Continuation) continuation;
+        return new app.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }
