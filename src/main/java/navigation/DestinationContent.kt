@@ -30,6 +30,8 @@ class DestinationContent(
                 }
                 fenlarel.consulta.ResultPanel.renderResult(viewModel, c, 0)
             }
+            1 -> app.camera.CameraScreen(viewModel, c)
+            2 -> app.camera.CropRoute(viewModel, c)
             3 -> app.historico.ui.SalvosScreen(viewModel)
             4 -> app.historico.ui.HistoricoScreen(viewModel)
             5 -> OptionsScreen(viewModel)

@@ -159,6 +159,9 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun onImageCaptured(bitmap: android.graphics.Bitmap) {
         capturedImage.value = bitmap
+        setCapturing(false)
+        setCaptureDone(true)
+        viewEvents.tryEmit(app.handlers.ShowRecortarView(false))
     }
 
     fun onCameraEvent(event: app.model.CameraEvent) {
@@ -366,6 +369,52 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setActive(active: Boolean) {
         uiState.update { it.copy(isActive = active) }
+    }
+
+    // ---- photo and sharing ----
+
+    /** What the screens are asked to do (open the crop screen, the question screen). */
+    val viewEvents = MutableSharedFlow<app.handlers.ViewEvent>(extraBufferCapacity = 8)
+    val cameraTab = MutableStateFlow(app.camera.CameraTab.TEXT)
+    val hintsUiState = MutableStateFlow(app.handlers.HintsUiState())
+    val capturing = MutableStateFlow(false)
+    val captureDone = MutableStateFlow(false)
+    val dialogVisible = MutableStateFlow(false)
+    val dialogSource = MutableStateFlow("")
+    val showBallons = MutableStateFlow(true)
+    val showLoadingResize = MutableStateFlow(false)
+    val actionState = MutableStateFlow(state.ActionState.NONE)
+
+    fun selectTab(tab: app.camera.CameraTab) {
+        cameraTab.value = tab
+    }
+
+    fun logEvent(name: String) {
+        analytics.logEvent(name, null)
+    }
+
+    fun setDialogVisible(visible: Boolean) {
+        dialogVisible.value = visible
+    }
+
+    fun setDialogSource(source: String) {
+        dialogSource.value = source
+    }
+
+    fun setCapturing(value: Boolean) {
+        capturing.value = value
+    }
+
+    fun setCaptureDone(value: Boolean) {
+        captureDone.value = value
+    }
+
+    fun setShowBallons(value: Boolean) {
+        showBallons.value = value
+    }
+
+    fun setShowLoadingResize(value: Boolean) {
+        showLoadingResize.value = value
     }
 
     companion object {

@@ -52,11 +52,12 @@ class ShowPreviewTask(private val viewModel: SharedViewModel, private val bitmap
     }
 }
 
-/** Keeps a cropped picture for the question it is sent with. */
+/** The cropped picture is sent as a question; the question screen shows its answer. */
 class ProcessImageTask(private val viewModel: SharedViewModel, private val bitmap: Bitmap, private val completion: Any?) :
     CameraTask() {
     override suspend fun run() {
-        viewModel.capturedImage.value = bitmap
+        n7.G_2.z(androidx.lifecycle.Y_2.j(viewModel), null, null, viewmodel.ProcessBitmapJob(viewModel, bitmap, null), 3)
+        viewModel.viewEvents.emit(app.handlers.ShowConsultarView(app.consulta.ConsultaOrigin.CAMERA))
     }
 }
 

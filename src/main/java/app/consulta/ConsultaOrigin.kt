@@ -1,0 +1,4 @@
+package app.consulta
+
+/** Where a question in the field came from. */
+enum class ConsultaOrigin { COMPARTILHAMENTO, CAMERA }
