@@ -1,13 +1,10 @@
 // Stand-in for CameraX's ImageCapture under a minified name (not served here; the camera is a
 // device): a capture (F, takePicture) hands the callback, on the executor, a plain picture made
-// here: a sensor-wide JPEG of a dark block of "text" on light paper, taken with the phone upright
-// (rotation 90°).
+// here: a JPEG of a dark block of "text" on light paper, taken upright (rotation 0).
 package B;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -27,9 +24,9 @@ public class I_2 {
         executor.execute(() -> {
             Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
             picture.eraseColor(Color.rgb(235, 235, 225));
-            Paint ink = new Paint();
-            ink.setColor(Color.rgb(30, 30, 40));
-            new Canvas(picture).drawRect(160, 200, 480, 280, ink);
+            int[] ink = new int[320 * 80];
+            java.util.Arrays.fill(ink, Color.rgb(30, 30, 40));
+            picture.setPixels(ink, 0, 320, 160, 200, 320, 80);
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
             byte[] bytes = jpeg.toByteArray();
@@ -41,7 +38,7 @@ public class I_2 {
 
                 @Override
                 public Info A() {
-                    return () -> 90;
+                    return () -> 0;
                 }
             });
         });

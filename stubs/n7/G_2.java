@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a minified name (launch, withContext, delay,
+// Stand-in for kotlinx.coroutines' builders under a minified name (launch, CoroutineScope(), withContext, delay,
 // cancel): each hands on to the real kotlinx.coroutines.
 package n7;
 
@@ -24,6 +24,11 @@ public final class G_2 {
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT,
                 adapt(block));
+    }
+
+    /** CoroutineScope(context) */
+    public static E_2 c(CoroutineContext context) {
+        return E_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** withContext(context, block). */

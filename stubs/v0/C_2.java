@@ -20,6 +20,6 @@ public final class C_2 {
                          Function3 content, Composer composer, int changed, int mask) {
         if ((mask & (1 << 2)) != 0) enabled = true;
         y0.m_2 c = (y0.m_2) composer;
-        c.control("button", null, enabled ? onClick : null, null, () -> content.invoke(d0.N_2.a, c, 0));
+        c.control("button", r1.E_2.of(modifier), enabled ? onClick : null, null, () -> content.invoke(d0.N_2.a, c, 0));
     }
 }

@@ -474,32 +474,16 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     // ---- photo and sharing ----
 
-    /** What the screens are asked to do (open the crop screen, the question screen). */
-    val viewEvents = MutableSharedFlow<app.handlers.ViewEvent>(extraBufferCapacity = 8)
     val cameraTab = MutableStateFlow(app.camera.CameraTab.TEXT)
     val hintsUiState = MutableStateFlow(app.handlers.HintsUiState())
     val capturing = MutableStateFlow(false)
     val captureDone = MutableStateFlow(false)
-    val dialogVisible = MutableStateFlow(false)
-    val dialogSource = MutableStateFlow("")
     val showBallons = MutableStateFlow(true)
     val showLoadingResize = MutableStateFlow(false)
     val actionState = MutableStateFlow(state.ActionState.NONE)
 
     fun selectTab(tab: app.camera.CameraTab) {
         cameraTab.value = tab
-    }
-
-    fun logEvent(name: String) {
-        analytics.logEvent(name, null)
-    }
-
-    fun setDialogVisible(visible: Boolean) {
-        dialogVisible.value = visible
-    }
-
-    fun setDialogSource(source: String) {
-        dialogSource.value = source
     }
 
     fun setCapturing(value: Boolean) {

@@ -14,7 +14,7 @@ import y0.t0_2
 class CameraOverlayContent(
     private val icon: CameraTabItem,
     private val mode: Int,
-    private val hintVisible: t0_2,
+    private val hintVisible: t0_2<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // composer is used both as l_2 and as m_2, so it must implement both.

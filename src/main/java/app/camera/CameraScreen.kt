@@ -16,8 +16,8 @@ import viewmodel.SharedViewModel
 /** The camera route: the tabs (tab 1 marked while locked) and the capture control. */
 fun CameraScreen(viewModel: SharedViewModel, c: y0.m_2) {
     val context = c.context()
-    val subscribed = y0.B1_2.l((B.e_2.f(viewModel.paywallState, c).value as app.paywall.PaywallState).subscribed, c)
-    val hints = y0.B1_2.l(B.e_2.f(viewModel.hintsUiState, c).value, c)
+    val subscribed = y0.B1_2.l<Any?>((B.e_2.f(viewModel.paywallState, c).value as app.paywall.PaywallState).subscribed, c)
+    val hints = y0.B1_2.l<Any?>(B.e_2.f(viewModel.hintsUiState, c).value, c)
     val selected = B.e_2.f(viewModel.cameraTab, c).value as CameraTab
     val imageCapture = remember { B.I_2() }
     val executor = remember { Executors.newSingleThreadExecutor() }

@@ -15,7 +15,7 @@ class CameraTabSelector private constructor(
     private val target:  Any,
     private val data:    Any,
 ) : () -> Any? {
-    constructor(tabIndex: Int, viewModel: SharedViewModel, state: t0_2) : this(0, tabIndex, viewModel, state)
+    constructor(tabIndex: Int, viewModel: SharedViewModel, state: t0_2<Any?>) : this(0, tabIndex, viewModel, state)
 
     constructor(regex: h_2, input: String, startIndex: Int) : this(1, startIndex, regex, input)
 
@@ -24,7 +24,7 @@ class CameraTabSelector private constructor(
      */
     override fun invoke(): Any? = when (mode) {
         0 -> {
-            val settings = (data as t0_2).value as Boolean
+            val settings = (data as t0_2<Any?>).value as Boolean
             // Tab 1 is selectable only when the state holds true; otherwise the dialog opens with
             // source "cam_tab". An index with no CameraTab falls back to TEXT but still logs its
             // own number, e.g. "set_cam_tab_7".

@@ -19,7 +19,7 @@ class CaptureImageCoroutine(private val viewModel: SharedViewModel,
                             private val cameraExecutor: ExecutorService,
                             private val context: Context,
                             private val analytics: FirebaseAnalytics,
-                            private val hintsState: t0_2) {
+                            private val hintsState: t0_2<Any?>) {
     suspend fun run() {
         // While the hints overlay is shown, nothing happens and the capture flags stay unchanged.
         if (!(this.hintsState.value as HintsUiState).isShown) {

@@ -327,7 +327,7 @@ fun ImageCropScreen(
                 composerImpl.j0(sizeCallback)
                 sizeCallbackSlot = sizeCallback
             }
-            val onImageSized = sizeCallbackSlot as c7.c_2
+            val onImageSized = sizeCallbackSlot as (Any?) -> Unit
             composerImpl.q(false)
             a0_2.b(imageBitmap, description, androidx.compose.ui.layout.e_2.a(fillMaxSize, onImageSized), contentScale, composerImpl, 24576, 232)
         }

@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import app.ui.support.ActionLambda
 import settings.ListContent
@@ -22,6 +23,13 @@ fun MainContent(
 ) {
     val c = composer as y0.m_2
     c.a0(-1352190416)
+    // The screens' requests to open a route: the crop screen, the question screen.
+    LaunchedEffect(navController) {
+        viewModel.viewEvents.collect { event ->
+            if (event is app.handlers.ShowRecortarView) ActionLambda(5, navController, viewModel)(event.pop)
+            if (event is app.handlers.ShowConsultarView) navController.l("digitar", navigation.NavOptionsLambda(0, navController, false))
+        }
+    }
     Column {
         NavHost(navController, "digitar", ActionLambda(6, viewModel, appCheckHelper), c)
         ListContent.render(

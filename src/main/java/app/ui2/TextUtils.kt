@@ -134,7 +134,8 @@ internal object TextUtils {
         graus:Int
     )= withContext(O_2.a){
         val matrix=Matrix()
-        matrix.postRotate(graus.toFloat())
+        val scale=minOf(1f,rotationMatrix.toFloat()/bitmap.width,graus.toFloat()/bitmap.height)
+        matrix.postScale(scale,scale)
         Bitmap.createBitmap(bitmap,0,0,bitmap.width,bitmap.height,matrix,true)
     }
 }

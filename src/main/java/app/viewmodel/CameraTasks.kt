@@ -2,9 +2,11 @@ package app.viewmodel
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
 import app.model.CameraEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import viewmodel.SharedViewModel
 
 /** A view-model task launched as a coroutine body: run() is its work. */
@@ -56,7 +58,7 @@ class ShowPreviewTask(private val viewModel: SharedViewModel, private val bitmap
 class ProcessImageTask(private val viewModel: SharedViewModel, private val bitmap: Bitmap, private val completion: Any?) :
     CameraTask() {
     override suspend fun run() {
-        n7.G_2.z(androidx.lifecycle.Y_2.j(viewModel), null, null, viewmodel.ProcessBitmapJob(viewModel, bitmap, null), 3)
+        viewModel.viewModelScope.launch(block = viewmodel.ProcessBitmapJob(viewModel, bitmap, null))
         viewModel.viewEvents.emit(app.handlers.ShowConsultarView(app.consulta.ConsultaOrigin.CAMERA))
     }
 }

@@ -55,6 +55,11 @@ public final class A_2 {
         return f_2.of(modifier);
     }
 
+    /** Modifier.width(width) */
+    public static g_2 o(Modifier modifier, float width) {
+        return f_2.of(modifier);
+    }
+
     /** Modifier.size(size) */
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);

@@ -121,8 +121,14 @@ public class Start {
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                 break;
             case "share-image":
-                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, sharedImage()));
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, sharedImage(arg)));
                 break;
+            case "drag": {
+                String[] numbers = arg.trim().split("\\s+");
+                find(controller.get().getWindow().getDecorView()).drag(Float.parseFloat(numbers[0]), Float.parseFloat(numbers[1]),
+                        Float.parseFloat(numbers[2]), Float.parseFloat(numbers[3]));
+                break;
+            }
             default:
                 System.out.println("?? unknown action: " + line);
         }
@@ -136,9 +142,10 @@ public class Start {
     }
 
     /** A small picture written to the app's cache, as another app would share it. */
-    private android.net.Uri sharedImage() {
+    private android.net.Uri sharedImage(String size) {
         java.io.File file = new java.io.File(controller.get().getCacheDir(), "shared.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        String[] wh = (size.matches("\\d+x\\d+") ? size : "64x48").split("x");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Integer.parseInt(wh[0]), Integer.parseInt(wh[1]), android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(android.graphics.Color.BLUE);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);

@@ -40,6 +40,20 @@ class MainActivity : Activity() {
         scope.launch { viewModel.viewEvents.collect(EventCollector(this@MainActivity, 0)) }
         scope.launch { viewModel.paywallEvents.collect(EventCollector(this@MainActivity, 1)) }
         viewModel.loadSubscription()
+        receiveShared(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        receiveShared(intent)
+    }
+
+    /** A text or an image shared into the app (ACTION_SEND). */
+    private fun receiveShared(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_SEND) return
+        val handler = if (intent.type?.startsWith("image/") == true) app.handlers.SharedImageHandler(intent, this, null)
+            else app.handlers.SharedTextHandler(intent, this, null)
+        n7.G_2.z(androidx.lifecycle.Y_2.h(this), null, null, handler, 3)
     }
 
     @Deprecated("Deprecated in Java")
