@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** listOf(vararg elements) */
+    public static List<Object> Q(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
     /** listOf(elements) */
     public static List<Object> R(Object[] elements) {
         return Arrays.asList(elements);

@@ -40,6 +40,10 @@ public final class f_2 {
     public void l(float dx1, float dy1, float dx2, float dy2) {
     }
 
+    /** reflectiveCurveTo */
+    public void k(float x1, float y1, float x2, float y2) {
+    }
+
     /** horizontalLineToRelative */
     public void f(float dx) {
     }

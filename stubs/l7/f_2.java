@@ -1,13 +1,29 @@
-// Stand-in for the Kotlin standard library's match result under its minified name: the matcher at
-// a match in its input.
+// Stand-in for kotlin.text's MatchResult (its matcher-backed one) under a minified name: b is the
+// range of the match, whose a is its first index.
 package l7;
 
-public final class f_2 {
-    public final java.util.regex.Matcher matcher;
-    public final CharSequence input;
+import java.util.regex.Matcher;
 
-    public f_2(java.util.regex.Matcher matcher, CharSequence input) {
+public final class f_2 {
+    private final Matcher matcher;
+
+    public f_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
-        this.input = input;
+    }
+
+    /** range */
+    public Range b() {
+        return new Range(matcher.start(), matcher.end() - 1);
+    }
+
+    /** An IntRange: a first, b last. */
+    public static final class Range {
+        public final int a;
+        public final int b;
+
+        Range(int first, int last) {
+            this.a = first;
+            this.b = last;
+        }
     }
 }
