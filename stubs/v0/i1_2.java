@@ -42,5 +42,7 @@ public final class i1_2 {
         public final u1.T_2 j = new u1.T_2("titleLarge");
         public final u1.T_2 k = new u1.T_2("titleMedium");
         public final Object l = "titleSmall";
+        public final u1.T_2 m = new u1.T_2("titleLarge");
+        public final u1.T_2 n = new u1.T_2("bodyLarge");
     }
 }

@@ -12,6 +12,7 @@ class AccountDestinationContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (route) {
             0 -> app.help.ui.HelpScreen.show(viewModel, accountViewModel)
+            2 -> app.paywall.SubscriptionScreen.show(viewModel, accountViewModel, composer as y0.l_2, 0)
         }
         return Unit
     }
