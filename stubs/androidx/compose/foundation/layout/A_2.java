@@ -64,4 +64,14 @@ public final class A_2 {
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);
     }
+
+    /** size with a whole-number size */
+    public static g_2 l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
+    /** width with a whole-number width */
+    public static g_2 o(Modifier modifier, int width) {
+        return o(modifier, (float) width);
+    }
 }

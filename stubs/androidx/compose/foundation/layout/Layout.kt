@@ -57,6 +57,7 @@ object Arrangement {
     val Start: Any = d0.b_2.a
     val Center: Any = d0.b_2.e
     val End: Any = "Arrangement.End"
+    val SpaceBetween: Any = d0.b_2.f
 }
 
 /** RowScope's weight as the compiled code calls it. */

@@ -4,3 +4,5 @@ package androidx.compose.ui.res
 fun stringResource(id: Int): String = p1.f_2.a(id, y0.m_2.current)
 
 fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = p1.f_2.a(id, composer)
+
+fun stringResource(id: Int, vararg formatArgs: Any): String = y0.m_2.current.context().getString(id, *formatArgs)
