@@ -169,6 +169,9 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun onImageCaptured(bitmap: android.graphics.Bitmap) {
         capturedImage.value = bitmap
+        setCapturing(false)
+        setCaptureDone(true)
+        viewEvents.tryEmit(app.handlers.ShowRecortarView(false))
     }
 
     fun onCameraEvent(event: app.model.CameraEvent) {
@@ -470,6 +473,36 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
 
     fun setActive(active: Boolean) {
         uiState.update { it.copy(isActive = active) }
+    }
+
+    // ---- photo and sharing ----
+
+    val cameraTab = MutableStateFlow(app.camera.CameraTab.TEXT)
+    val hintsUiState = MutableStateFlow(app.handlers.HintsUiState())
+    val capturing = MutableStateFlow(false)
+    val captureDone = MutableStateFlow(false)
+    val showBallons = MutableStateFlow(true)
+    val showLoadingResize = MutableStateFlow(false)
+    val actionState = MutableStateFlow(state.ActionState.NONE)
+
+    fun selectTab(tab: app.camera.CameraTab) {
+        cameraTab.value = tab
+    }
+
+    fun setCapturing(value: Boolean) {
+        capturing.value = value
+    }
+
+    fun setCaptureDone(value: Boolean) {
+        captureDone.value = value
+    }
+
+    fun setShowBallons(value: Boolean) {
+        showBallons.value = value
+    }
+
+    fun setShowLoadingResize(value: Boolean) {
+        showLoadingResize.value = value
     }
 
     companion object {

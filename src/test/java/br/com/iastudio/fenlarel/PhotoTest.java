@@ -1,11 +1,9 @@
 package br.com.iastudio.fenlarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.graphics.Bitmap;
-import android.graphics.Color;
 
 import answerservice.AnswerServer;
 
@@ -18,11 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-import viewmodel.ProcessBitmapJob;
-import viewmodel.SharedViewModel;
-
-/** Asking from a photo: the cropped picture is sent as a question. */
+/** Asking from a photo (routes camera and recortar) and sharing into the app, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
     @After
@@ -37,18 +33,74 @@ public class PhotoTest {
         return (List<Historico>) app.controller.get().getViewModel().getHistoryFlow().getValue().getValue();
     }
 
+    private static Start act(Start app, String... actions) throws Exception {
+        for (String action : actions) {
+            app.act(action);
+            app.settle();
+        }
+        return app;
+    }
+
+    /** The camera's picture on the crop screen: 640x480, shown 320x240, the rectangle inside it. */
+    private static Start cropScreen() throws Exception {
+        return act(Start.open(), "tap Câmera", "tap Capturar");
+    }
+
     @Test
-    public void aCroppedPictureIsAnsweredFromItsPixelsAndKeptInTheHistoryWithIt() throws Exception {
-        Start app = Start.open();
-        SharedViewModel viewModel = app.controller.get().getViewModel();
-        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        n7.G_2.z(androidx.lifecycle.Y_2.j(viewModel), null, null, new ProcessBitmapJob(viewModel, picture, null), 3);
-        app.settle();
-        assertTrue(app.text(), app.text().contains("A imagem tem 40 x 30 pixels e é sobretudo vermelha (100% dos pixels)."));
+    public void aPhotoIsCroppedAskedAndKeptInTheHistoryWithIt() throws Exception {
+        Start app = cropScreen();
+        assertTrue(app.text(), app.text().contains("route: recortar\n"));
+        assertTrue(app.text(), app.text().contains("image [Imagem a recortar] = 640x480"));
+        assertTrue(app.text(), app.text().contains("draw [rect outside (32.0, 60.0)-(288.0, 180.0)]"));
+        act(app, "tap Recortar");
+        assertTrue(app.text(), app.text().contains("route: digitar\n"));
+        assertTrue(app.text(), app.text().contains("text: A imagem tem 512 x 240 pixels e é sobretudo branca"));
         assertEquals(1, history(app).size());
-        Historico entry = history(app).get(0);
-        assertEquals("Pergunta por foto", entry.getPergunta());
-        assertNotNull(AnswerServer.images.get(entry.getImagens().get(0)));
+        assertEquals("Pergunta por foto", history(app).get(0).getPergunta());
+        assertNotNull(AnswerServer.images.get(history(app).get(0).getImagens().get(0)));
+    }
+
+    @Test
+    public void theSecondCameraTabIsLockedWithoutASubscription() throws Exception {
+        Start app = act(Start.open(), "tap Câmera", "tap Matemática");
+        assertTrue(app.text(), app.text().contains("text: Aba: Texto"));
+        assertTrue(app.controller.get().getViewModel().getDialogVisible().getValue());
+        assertEquals("cam_tab", app.controller.get().getViewModel().getDialogSource().getValue());
+    }
+
+    @Test
+    public void aDraggedEdgeStopsAtItsLimits() throws Exception {
+        Start app = act(cropScreen(), "drag 32 120 -40 0", "drag 32 120 170 0", "drag 160 180 0 300", "drag 160 180 0 -80");
+        assertTrue(app.text(), app.text().contains("draw [rect outside (32.0, 60.0)-(288.0, 180.0)]"));
+        act(app, "drag 32 120 100 0", "drag 160 180 0 -60");
+        assertTrue(app.text(), app.text().contains("draw [rect outside (132.0, 60.0)-(288.0, 120.0)]"));
+        assertTrue(app.text(), app.text().contains("draw [circle (132.0, 120.0)]"));
+    }
+
+    @Test
+    public void rotatingTurnsThePictureAndPlacesTheRectangleAnew() throws Exception {
+        Start app = act(cropScreen(), "drag 32 120 100 0", "tap Girar para a direita");
+        assertTrue(app.text(), app.text().contains("image [Imagem a recortar] = 480x640"));
+        assertTrue(app.text(), app.text().contains("draw [rect outside (32.0, 106.66667)-(288.0, 320.0)]"));
+        act(app, "tap Girar para a esquerda");
+        assertTrue(app.text(), app.text().contains("image [Imagem a recortar] = 640x480"));
+    }
+
+    @Test
+    public void aCropThatFailsShowsItsToastAndAsksNothing() throws Exception {
+        Start app = act(Start.open(), "share-image 1x1", "tap Recortar");
+        assertEquals("Não foi possível recortar a imagem", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.text(), app.text().contains("route: recortar\n"));
+        assertTrue(history(app).isEmpty());
+    }
+
+    @Test
+    public void sharedTextGoesIntoTheQuestionAndASharedImageToTheCropScreen() throws Exception {
+        Start app = act(Start.open(), "share-text quanto é 7 vezes 6");
+        assertTrue(app.text(), app.text().contains("field []: quanto é 7 vezes 6"));
+        act(app, "share-image");
+        assertTrue(app.text(), app.text().contains("route: recortar\n"));
+        assertTrue(app.text(), app.text().contains("image [Imagem a recortar] = 64x48"));
+        assertFalse(app.text(), app.text().contains("Capturar"));
     }
 }
