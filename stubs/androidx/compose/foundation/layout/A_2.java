@@ -60,11 +60,6 @@ public final class A_2 {
         return f_2.of(modifier);
     }
 
-    /** Modifier.width(width) on a new chain */
-    public static g_2 k(float width) {
-        return f_2.of(Modifier.Companion);
-    }
-
     /** Modifier.size(size) */
     public static g_2 l(Modifier modifier, float size) {
         return f_2.of(modifier);
