@@ -116,6 +116,28 @@ public class SubscriptionTest {
         assertTrue(screen, screen.contains("text: Anual"));
         assertTrue(screen, screen.contains("text: R$ 149,90"));
         assertFalse(screen, screen.contains("Restaurar compra"));
+        app.act("tap Câmera");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("button [Matemática]\n"));
+        app.act("tap Matemática");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: Aba: Matemática"));
+        assertFalse(app.text(), app.text().contains("Assine para liberar todos os recursos"));
+    }
+
+    @Test
+    public void theLockedCameraTabOpensThePaywall() throws Exception {
+        Start app = Start.open();
+        app.act("tap Câmera");
+        app.settle();
+        app.act("tap Matemática Assinantes");
+        app.settle();
+        assertTrue(app.text(), app.text().contains("text: Assine para liberar todos os recursos"));
+        assertTrue(app.text(), app.text().contains("button [Mensal: R$ 19,90]"));
+        assertTrue(app.text(), app.text().contains("text: Aba: Texto"));
+        app.act("tap Agora não");
+        app.settle();
+        assertFalse(app.text(), app.text().contains("Assine para liberar todos os recursos"));
     }
 
     @Test
