@@ -75,7 +75,10 @@ object HelpScreen {
 
     /** The list's header: a card with the support contact (the subscription goes into the mail). */
     fun SubscriptionStatusCard(modifier: Modifier, state: SubscriptionState, context: Context?, composer: y0.l_2, changed: Int, defaults: Int) {
-        // The support row (SubscriptionCardContent) joins once ThunkAction is in the build.
+        val c = composer as y0.m_2
+        val cardContext = context ?: LocalContext.current
+        val content = G0.g_2.b(-1207345119, SubscriptionCardContent(cardContext, state), c)
+        v0.Q_2.a(androidx.compose.foundation.layout.v_2.f(modifier, 16f), null, null, null, null, content, c, 0, 30)
     }
 
     /** Scrolls the list so that the item at index is the first one shown. */

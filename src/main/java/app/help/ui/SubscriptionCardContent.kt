@@ -186,7 +186,7 @@ class SubscriptionCardContent(
                 changedBitmap = ThunkAction(19, startFutureWeek, currentSubscription)
                 composerImpl.j0(changedBitmap)
             }
-            val onClick = changedBitmap as c7.a_2
+            val onClick = changedBitmap as () -> Any?
             composerImpl.q(false)
             val clickableModifier = androidx.compose.foundation.i_2.c(modifier, false, null, onClick, 7)
             // The box reuses the row's factory and setters; only its policy, local map, key hash

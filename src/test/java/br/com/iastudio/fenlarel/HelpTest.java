@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
 
 import com.revenuecat.purchases.Purchases;
@@ -13,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The help (route ajuda), from the start as the user does it. */
@@ -56,12 +59,29 @@ public class HelpTest {
         assertTrue(app.text(), app.text().contains("scrolled [the list shows from here]\nbutton [Como escolho o tipo de resposta?"));
     }
 
-    /** A Pro user is offered neither Pro nor the restore: the restore entry is left out whole. */
+    /** The support row at the top starts a mail to the app's support address. */
+    private static Intent contactSupport(Start app) throws Exception {
+        run(app, "tap Ajuda");
+        app.act("tap suporte@example.com");
+        Intent mail = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("suporte@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        return mail;
+    }
+
+    @Test
+    public void contactSupportStartsAMailToTheSupportAddress() throws Exception {
+        Start app = Start.open();
+        assertEquals("Suporte", contactSupport(app).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** A Pro user is offered neither Pro nor the restore (the restore entry is left out whole); their mail says they subscribe. */
     @Test
     public void aSubscriberSeesNoProButtonAndNoRestoreEntry() throws Exception {
         Purchases.Companion.getSharedInstance().subscribeForTest("assinatura_mensal", null);
         Start app = Start.open();
-        run(app, "tap Ajuda");
+        assertEquals("Suporte | Assinante", contactSupport(app).getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(app.text(), app.text().contains("button [O que ganho com o plano Pro?"));
         assertFalse(app.text(), app.text().contains("Seja Pro"));
         assertFalse(app.text(), app.text().contains("Já assinei"));
