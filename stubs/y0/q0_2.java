@@ -2,5 +2,5 @@
 // app.runtime names it too.
 package y0;
 
-public interface q0_2 extends app.runtime.MutableFloatHolder {
+public interface q0_2 extends app.runtime.MutableFloatHolder, runtime.ComposeModifier {
 }
