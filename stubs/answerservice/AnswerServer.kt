@@ -1,6 +1,7 @@
 // Replacement for the app's answer service (the real server can't be had): a loopback HTTP server
 // that computes each answer from the question, an arithmetic result or a summary of its words, or
-// from the picture sent (its size and colours), which it keeps (images) under the path it returns.
+// from the picture sent (its size and colours), which it keeps in Firebase Storage (the replacement)
+// under the path it returns.
 // It counts each answer in the Realtime Database: the user's tickets (users/<uid>/tickets) and count.
 package answerservice
 
@@ -14,7 +15,6 @@ import java.math.MathContext
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import javax.imageio.ImageIO
 import org.json.JSONObject
 
@@ -24,9 +24,7 @@ class AnswerServer private constructor(private val server: HttpServer) {
     fun stop() = server.stop(0)
 
     companion object {
-        /** The pictures asked about, by the path the answer gave them. */
-        @JvmField
-        val images = ConcurrentHashMap<String, ByteArray>()
+        private val pictures = java.util.concurrent.atomic.AtomicInteger()
 
         @JvmStatic
         fun start(port: Int): AnswerServer {
@@ -62,8 +60,8 @@ class AnswerServer private constructor(private val server: HttpServer) {
                     return reply(exchange, 400, "erro", "imagem inválida")
                 }
                 val image = ImageIO.read(ByteArrayInputStream(bytes)) ?: return reply(exchange, 400, "erro", "imagem ilegível")
-                val path = "consultas/${images.size + 1}.png"
-                images[path] = bytes
+                val path = "consultas/${pictures.incrementAndGet()}.png"
+                com.google.firebase.storage.FirebaseStorage.getInstance().reference.child(path).putBytes(bytes)
                 countAnswer(headers.getFirst("Authorization")!!)
                 return reply(exchange, 200, JSONObject().put("resposta", describe(image, modo)).put("imagem", path))
             }

@@ -2,10 +2,7 @@ package br.com.iastudio.fenlarel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import answerservice.AnswerServer;
 
 import br.com.iastudio.fenlarel.data.Historico;
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
@@ -57,7 +54,8 @@ public class PhotoTest {
         assertTrue(app.text(), app.text().contains("text: A imagem tem 512 x 240 pixels e é sobretudo branca"));
         assertEquals(1, history(app).size());
         assertEquals("Pergunta por foto", history(app).get(0).getPergunta());
-        assertNotNull(AnswerServer.images.get(history(app).get(0).getImagens().get(0)));
+        act(app, "tap Histórico");
+        assertTrue(app.text(), app.text().contains("image [512x240]"));
     }
 
     @Test
