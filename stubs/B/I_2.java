@@ -12,6 +12,16 @@ import java.util.concurrent.Executor;
 
 public class I_2 {
     public android.util.Rational q;
+    /** a pending target rotation, applied by G */
+    public final java.util.concurrent.atomic.AtomicReference<Object> n = new java.util.concurrent.atomic.AtomicReference<>();
+    private int rotation;
+
+    public int B() {
+        return rotation;
+    }
+
+    public void G() {
+    }
 
     public I_2(D.J_2 config) {
     }

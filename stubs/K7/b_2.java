@@ -21,6 +21,11 @@ public final class b_2 {
     }
 
     /** CameraXExecutors.ioExecutor */
+    /** castToSuppLibClass(type, handler): a proxy of the boundary interface. */
+    public static Object g(Class<?> type, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null : java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
+    }
+
     public static java.util.concurrent.Executor x() {
         return IO;
     }

@@ -18,6 +18,9 @@ public final class l_2 {
     public static void q(String tag) {
     }
 
+    public static void s(String tag) {
+    }
+
     /** Preconditions.checkNotNull */
     public static Object n(Object reference, String message) {
         if (reference == null) throw new NullPointerException(message);

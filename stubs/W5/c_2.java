@@ -18,6 +18,11 @@ public final class c_2 {
     }
 
     /** isHardware */
+    /** a bitmap's allocation size */
+    public static int N(android.graphics.Bitmap bitmap) {
+        return bitmap == null ? 0 : bitmap.getAllocationByteCount();
+    }
+
     public static boolean T(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }

@@ -13,5 +13,10 @@ public class Toolbar {
 
     public static class MenuHost {
         public final Object providers = new java.util.concurrent.CopyOnWriteArrayList<views.MenuContributor>();
+
+        /** onMenuItemSelected: no contributor takes it here. */
+        public boolean a(android.view.MenuItem item) {
+            return false;
+        }
     }
 }

@@ -3,6 +3,8 @@ package br.com.iastudio.fenlarel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
@@ -37,6 +39,20 @@ public class MainActivityTest {
         assertFalse(app.controller.get().getViewModel().getSplashVisible().getValue());
         assertTrue(app.text(), app.text().contains("route: digitar"));
         assertTrue(app.text(), app.text().contains("button [Histórico]"));
+    }
+
+    /** The activity's view models come through ViewModelProvider's get (DelegatingAdapter kind 10): one a class; a local class has no key. */
+    @Test
+    public void theProviderKeepsOneViewModelAClassAndRefusesLocalClasses() throws Exception {
+        Start app = Start.open();
+        androidx.lifecycle.i0_2 store = new androidx.lifecycle.i0_2();
+        app.adapter.DelegatingAdapter provider = new app.adapter.DelegatingAdapter(store, lifecycle.scope.ViewModelFactory.INSTANCE);
+        Object model = provider.get(new kotlin.jvm.internal.e_2(SharedViewModel.class));
+        assertSame(model, provider.get(new kotlin.jvm.internal.e_2(SharedViewModel.class)));
+        assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.SharedViewModel"));
+        class Local extends androidx.lifecycle.d0_2 {
+        }
+        assertThrows(IllegalArgumentException.class, () -> provider.get(new kotlin.jvm.internal.e_2(Local.class)));
     }
 
     /** Each tab opens its route and clears its flags: camera keeps primary and auxiliary, digitar secondary and tertiary. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
+import app.adapter.DelegatingAdapter
 import app.handlers.ContentLambda
 import app.handlers.EventCollector
 import app.support.TaskWrapper
@@ -22,8 +23,12 @@ class MainActivity : Activity() {
     @JvmField
     val adsInitialized = AtomicBoolean(false)
 
+    /** The activity's view models, made once each through ViewModelProvider's get (DelegatingAdapter kind 10). */
+    private val viewModelStore = androidx.lifecycle.i0_2()
+    private val viewModels by lazy { DelegatingAdapter(viewModelStore, ViewModelFactory) }
+
     val viewModel: SharedViewModel by lazy {
-        (ViewModelFactory.b(kotlin.jvm.internal.e_2(SharedViewModel::class.java), B2.a_2.b) as SharedViewModel)
+        (viewModels.get(kotlin.jvm.internal.e_2(SharedViewModel::class.java)) as SharedViewModel)
             .also {
                 it.container = (application as FenlaRelApplication).container
                 it.loadSettings()
@@ -31,7 +36,7 @@ class MainActivity : Activity() {
     }
 
     val appCheckHelper: AppCheckHelper by lazy {
-        ViewModelFactory.b(kotlin.jvm.internal.e_2(AppCheckHelper::class.java), B2.a_2.b) as AppCheckHelper
+        viewModels.get(kotlin.jvm.internal.e_2(AppCheckHelper::class.java)) as AppCheckHelper
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,10 +98,7 @@ class MainActivity : Activity() {
         super.onDestroy()
         ComposeView.of(this)?.disposeComposition()
         androidx.lifecycle.Y_2.h(this).cancel()
-        if (isFinishing) {
-            viewModel.clear()
-            appCheckHelper.clear()
-        }
+        if (isFinishing) viewModelStore.clear()
     }
 
     companion object {

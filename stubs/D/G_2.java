@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface under a minified name (not served here).
+package D;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig.ErrorListener under a minified name (not served here).
+package D;
+
+public interface i0_2 {
+}
