@@ -102,6 +102,21 @@ public class MainActivityTest {
         assertTrue(app.text(), app.text().contains("route: digitar"));
     }
 
+    /** Contacting support (ThunkAction's last kind) opens a mail to the support address; a subscriber's subject says so. */
+    @Test
+    public void contactingSupportOpensAMailWhoseSubjectMarksASubscriber() throws Exception {
+        Start app = Start.open();
+        MainActivity activity = app.controller.get();
+        new app.ui.support.ThunkAction(19, activity, br.com.iastudio.fenlarel.data.SubscriptionState.SUBSCRIPTION_STATE_UNSPECIFIED).invoke();
+        android.content.Intent free = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        new app.ui.support.ThunkAction(19, activity, br.com.iastudio.fenlarel.data.SubscriptionState.SUBSCRIPTION_STATE_ACTIVE).invoke();
+        android.content.Intent subscriber = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("mailto:", free.getDataString());
+        assertEquals(List.of(activity.getString(R.string.support_email)), List.of(free.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)));
+        assertEquals("Suporte", free.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        assertEquals("Suporte | Assinante", subscriber.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+    }
+
     /** The splash's end goes on with the start-up (ads) only when no dialog holds it. */
     @Test
     public void withNoDialogUpTheSplashsEndGoesOnWithTheStartUp() throws Exception {

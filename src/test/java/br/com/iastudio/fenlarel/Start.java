@@ -208,8 +208,10 @@ public class Start {
             toastsSeen = ShadowToast.shownToastCount();
             notes.add("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (; started != null; started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+        // Robolectric hands the started activities back newest first: they are told in their order.
+        List<Intent> startedNow = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) startedNow.add(0, next);
+        for (Intent started : startedNow) {
             notes.add("activity: " + describe(started));
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 if (controller.get().isFinishing()) controller.pause().stop().destroy();
