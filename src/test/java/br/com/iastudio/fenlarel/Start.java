@@ -244,7 +244,7 @@ public class Start {
                 out.append(' ').append(key).append('=').append(value);
             }
         }
-        return out.toString();
+        return out.toString().trim();
     }
 
     public List<ComposeView.Node> screen() {
