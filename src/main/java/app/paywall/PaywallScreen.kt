@@ -15,7 +15,7 @@ import viewmodel.SharedViewModel
 /**
  * The paywall shown over the app (root content kind 0): the offers, each a button that buys it,
  * the purchase's error, restore, manage in the store, close; a signed-out restore asks to sign in
- * first. The offerings are loaded again a second after it opens.
+ * first. It opens with no earlier error; the offerings are loaded again a second after it opens.
  */
 object PaywallScreen {
     @JvmStatic
@@ -31,7 +31,10 @@ object PaywallScreen {
         val pendingAction = remember { y0.B1_2.g<KFunction<Unit>?>(null) }
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope() as n7.E_2
-        remember { viewModel.logEvent("open_paywall_" + viewModel.dialogSource.value) }
+        remember {
+            viewModel.logEvent("open_paywall_" + viewModel.dialogSource.value)
+            viewModel.setPurchaseError(null)
+        }
         y0.W_2.e(remember { DelayedRefreshEffect(viewModel, null) }, P6.z.a, c)
         Column {
             Text(context.getString(R.string.paywall_title))

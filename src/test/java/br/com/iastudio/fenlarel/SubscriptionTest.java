@@ -66,6 +66,11 @@ public class SubscriptionTest {
         assertFalse(paywall(app).subscribed);
         assertFalse(paywall(app).loading);
         assertTrue(app.text(), app.text().contains("text: Você ainda não é assinante"));
+        app.act("tap Agora não");
+        app.settle();
+        app.act("tap Assinar agora");
+        app.settle();
+        assertFalse(app.text(), app.text().contains("Purchase was cancelled."));
     }
 
     @Test
