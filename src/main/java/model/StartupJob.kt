@@ -2,11 +2,14 @@ package model
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched when the splash ends, restart or not; the first commit names no work for it, so it ends at once. */
+/** DialogAdYesLogger under the name ThunkAction 18 launches: the start-up dialog's "yes" is logged. */
 class StartupJob(
-    private val arity: Int,
-    private val completion: Any?,
+    arity: Int,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    private val logger = app.handlers.DialogAdYesLogger(arity, completion as T6.c_2?)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        logger.invokeSuspend(P6.z.a)
     }
 }

@@ -30,12 +30,14 @@ public class MainActivityTest {
         AppDatabase.instance = null;
     }
 
-    /** The splash theme gives way to the app's, the splash ends and the first screen shows. */
+    /** The splash theme gives way to the app's, the first screen shows and the start-up dialog's "yes" ends the splash. */
     @Test
     public void theSplashEndsAndTheTypedQuestionRouteShowsWithTheTabBar() throws Exception {
         Start app = Start.open();
         assertFalse(app.controller.get().isFinishing());
         assertEquals(R.style.Theme_FenlaRel, app.controller.get().getThemeResId());
+        app.act("tap Sim");
+        app.settle();
         assertFalse(app.controller.get().getViewModel().getSplashVisible().getValue());
         assertTrue(app.text(), app.text().contains("route: digitar"));
         assertTrue(app.text(), app.text().contains("button [Histórico]"));

@@ -9,7 +9,6 @@ import app.adapter.DelegatingAdapter
 import app.handlers.ContentLambda
 import app.handlers.EventCollector
 import app.support.TaskWrapper
-import app.ui.support.ThunkAction
 import br.com.iastudio.fenlarel.FenlaRelApplication
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.cancel
@@ -22,6 +21,9 @@ import viewmodel.SharedViewModel
 class MainActivity : Activity() {
     @JvmField
     val adsInitialized = AtomicBoolean(false)
+
+    /** Set when the app must restart: the start-up dialog's "yes" (ThunkAction 18) then doesn't go on with the start-up. */
+    val restartNeeded = y0.B1_2.g(false)
 
     /** The activity's view models, made once each through ViewModelProvider's get (DelegatingAdapter kind 10). */
     private val viewModelStore = androidx.lifecycle.i0_2()
@@ -45,23 +47,13 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         // Restored after the system ended the app's process: its start-up is lost, so the restart
         // dialog shows (ContentLambda's themed id 2) instead of the app.
-        val restartNeeded = savedInstanceState != null
-        ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, if (restartNeeded) 3 else 1), true))
+        restartNeeded.value = savedInstanceState != null
+        ComponentActivityKt.setContent(this, null, G0.f_2(-1283145541, ContentLambda(this, if (restartNeeded.value) 3 else 1), true))
         // Purchases (ViewEvent) and manage/restore (PaywallEvent) are the activity's to carry out.
         val scope = androidx.lifecycle.Y_2.h(this)
         scope.launch { viewModel.viewEvents.collect(EventCollector(this@MainActivity, 0)) }
         scope.launch { viewModel.paywallEvents.collect(EventCollector(this@MainActivity, 1)) }
         viewModel.loadSubscription()
-        // The splash ends once the first frame is drawn (ThunkAction 18); start-up goes on unless the
-        // start-up dialog is up (its answer goes on with it) or a restart is needed.
-        val startupDialog = object : y0.t0_2<Boolean> {
-            override fun getValue() = restartNeeded || viewModel.adOfferVisible.value
-
-            override fun setValue(value: Boolean) {
-                viewModel.adOfferVisible.value = value
-            }
-        }
-        window.decorView.post { ThunkAction(18, this, startupDialog).invoke() }
         receiveShared(intent)
     }
 
