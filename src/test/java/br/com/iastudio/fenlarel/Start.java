@@ -77,7 +77,12 @@ public class Start {
         for (String line : readActions()) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
-            act(line);
+            try {
+                act(line);
+            } catch (AssertionError | IndexOutOfBoundsException notOnScreen) {
+                // No such control or field on the screen: the user sees nothing happen.
+                notes.add(notOnScreen.getMessage() + ": nothing happens");
+            }
             settle();
             print(line);
         }
