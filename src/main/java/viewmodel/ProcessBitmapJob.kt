@@ -41,7 +41,9 @@ class ProcessBitmapJob(
             val answer = reply.getString("resposta")
             viewModel.uiState.update { it.copy(answer = answer, answerVisible = true) }
             viewModel.resultPanelFlow().value = ResultPanelState(true)
-            viewModel.container.contentRepository.value.save(Historico(pergunta = question, resposta = answer, imagens = listOf(reply.getString("imagem"))))
+            val path = reply.getString("imagem")
+            viewModel.picturesAsked[path] = bitmap
+            viewModel.container.contentRepository.value.save(Historico(pergunta = question, resposta = answer, imagens = listOf(path)))
             viewModel.clearInput()
             viewModel.setLoading(false)
             viewModel.requestTickets()

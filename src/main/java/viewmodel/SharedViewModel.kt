@@ -282,6 +282,9 @@ class SharedViewModel : androidx.lifecycle.d0_2() {
     /** The saved (favourite) answers, as loadSalvos last read them. */
     val salvos = MutableStateFlow<List<Historico>>(emptyList())
 
+    /** The pictures asked about in this run, by the storage path their answers gave them (the conversation shows them). */
+    val picturesAsked = HashMap<String, android.graphics.Bitmap>()
+
     /** Whether the saved list shows its answers (its "show results" switch). */
     val showResults = MutableStateFlow(true)
 

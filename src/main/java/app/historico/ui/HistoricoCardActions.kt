@@ -3,7 +3,6 @@ package app.historico.ui
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.outlined.FavoriteBorder
@@ -46,12 +45,11 @@ fun FavoriteIcon(historico: Historico, favoriteState: MutableState<Boolean>) {
     )
 }
 
-/** The image row of a card: each path is a file of the storage bucket. */
+/** The image row of a card: each path is a file of the storage bucket, loaded under a shimmer (HistoryItemLambda kind 1). */
 class AsyncImageLoadedCallback(val historico: Historico, val storage: FirebaseStorage, val kind: Int) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(historico.imagens.orEmpty()) { imagem ->
-            AsyncImage(model = storage.reference.child(imagem), contentDescription = null)
-        }
+        val imagens = historico.imagens.orEmpty()
+        scope.items(imagens.size, itemContent = fenlarel.consulta.HistoryItemLambda(imagens, historico, storage, 1))
     }
 }
 
@@ -127,9 +125,9 @@ class HistoryImageLoader(
     }
 }
 
-/** The picture at the URL of state. */
-class HistoryTitle(val state: y0.t0_2<String>) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+/** The picture at the URL of state, in its balloon. */
+class HistoryTitle(val state: y0.t0_2<String>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(balloon: Any?, composer: Any?, changed: Any?): Any? {
         AsyncImage(model = state.value, contentDescription = null)
         return Unit
     }

@@ -59,6 +59,15 @@ public class PhotoTest {
     }
 
     @Test
+    public void thePictureAskedShowsInTheConversationAndItsTapCropsItAgain() throws Exception {
+        Start app = act(cropScreen(), "tap Recortar");
+        assertTrue(app.text(), app.text().contains("text: Pergunta por foto\nbutton [] = 512x240\n"));
+        act(app, "tap");
+        assertTrue(app.text(), app.text().contains("route: recortar\n"));
+        assertTrue(app.text(), app.text().contains("image [Imagem a recortar] = 512x240"));
+    }
+
+    @Test
     public void theSecondCameraTabIsLockedWithoutASubscription() throws Exception {
         Start app = act(Start.open(), "tap Câmera", "tap Matemática");
         assertTrue(app.text(), app.text().contains("text: Aba: Texto"));
