@@ -1,6 +1,7 @@
-// Stand-in for a DataStore migration entry under a made-up name (not served here).
+// Stand-in for a DataStore preferences key and value pair under a made-up name (not served here).
 package app.wrappers;
 
 public class KeyedValue {
+    public Object key;
     public Object value;
 }

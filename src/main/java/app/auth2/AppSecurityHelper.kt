@@ -195,15 +195,15 @@ class AppSecurityHelper(
         when (kind) {
             0 ->
                 if (provider == null) {
-                    KeyAgreement.getInstance("SHA-512")
+                    KeyAgreement.getInstance("ECDH")
                 } else {
-                    KeyAgreement.getInstance("SHA-512", provider)
+                    KeyAgreement.getInstance("ECDH", provider)
                 }
             else ->
                 if (provider == null) {
-                    Mac.getInstance("SHA-512")
+                    Mac.getInstance("HmacSHA512")
                 } else {
-                    Mac.getInstance("SHA-512", provider)
+                    Mac.getInstance("HmacSHA512", provider)
                 }
         }
 

@@ -473,13 +473,12 @@ open class DelegatingHandler(
         return fetcher
     }
     /**
-     * Every entry is stored under the same key, ValueKey::class.java, so the map keeps only the
-     * last entry's value; an empty set leaves it empty.
+     * Every entry is stored under its own key; an empty set leaves the map empty.
      */
     constructor(set: Set<*>) : this(HashMap<Any?, Any?>(), 0) {
         for (entry in set as Set<KeyedValue>) {
             val map = target as HashMap<Any?, Any?>
-            map.put(ValueKey::class.java, entry.value)
+            map.put(entry.key, entry.value)
         }
     }
     /**

@@ -23,6 +23,7 @@ import googleid.GetGoogleIdOption
 import googleid.GetSignInWithGoogleOption
 import googleid.GoogleIdTokenCredential
 import googleid.GoogleIdTokenParsingException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,7 +31,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 import java.util.UUID
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -85,13 +86,13 @@ class AuthRepository {
             .build()
 
         // Bridges the callback API into the coroutine. Exactly one of onError or onResult resumes
-        // it, on a newly created single-thread executor.
+        // it, on the thread that delivers the result.
         val result = suspendCancellableCoroutine<GetCredentialResponse> { continuation ->
             credentialManager.getCredentialAsync(
                 context,
                 request,
                 CancellationSignal(),
-                Executors.newSingleThreadExecutor(),
+                Executor { it.run() },
                 object : CredentialManagerCallback<GetCredentialResponse, GetCredentialException> {
                     override fun onError(e: GetCredentialException) {
                         continuation.resumeWithException(e)
@@ -173,10 +174,12 @@ class AuthRepository {
                 )
             } ?: AuthResult()
         }
-    } catch (e: GetCredentialException) {
-        AuthResult(errorMessage = e.message)
     } catch (_: NoCredentialException) {
         AuthResult()
+    } catch (e: GetCredentialException) {
+        AuthResult(errorMessage = e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AuthResult(errorMessage = e.message)
     }
@@ -206,7 +209,7 @@ class AuthRepository {
                         context,
                         request,
                         CancellationSignal(),
-                        Executors.newSingleThreadExecutor(),
+                        Executor { it.run() },
                         object : CredentialManagerCallback<GetCredentialResponse, GetCredentialException> {
                             override fun onError(e: GetCredentialException) {
                                 continuation.resumeWithException(e)
@@ -276,14 +279,13 @@ class AuthRepository {
                         )
                     } ?: AuthResult()
                 }
+            } catch (_: NoCredentialException) {
+                AuthResult()
             } catch (_: GetCredentialException) {
                 // Falls back to the GetGoogleIdOption flow in signIn.
                 signIn(context)
-            } catch (_: NoCredentialException) {
-                AuthResult()
             } catch (_: Exception) {
                 signIn(context)
-                AuthResult()
             }
         } catch (_: Exception) {
             signIn(context)
@@ -291,14 +293,15 @@ class AuthRepository {
     }
 
     /**
-     * A failure in either step is swallowed rather than thrown to the caller.
+     * A failure in either step is swallowed rather than thrown to the caller; a failed clear still
+     * signs out of Firebase.
      */
     suspend fun signOut() {
         try {
-            // Reads credentialManager, which only signIn or signInChecked assign.
+            // Reads credentialManager, which only signIn or signInChecked assign, so it fails
+            // before any sign-in this session.
             credentialManager.clearCredentialState(ClearCredentialStateRequest())
         } catch (_: Exception) {
-            return
         }
 
         try {

@@ -1,5 +1,6 @@
 package fenlarel.consulta
 
+import br.com.iastudio.fenlarel.R
 import viewmodel.SharedViewModel
 import android.content.Context
 import kotlinx.coroutines.delay
@@ -8,10 +9,12 @@ suspend fun connectionCheckRoutine(model: z1.K_2, service: SharedViewModel, onRe
     // A non-blank model.a.b submits; a blank one only shows messages and toggles loading.
     if (model.a.b.isNotBlank()) {
         try {
-            // A throwing submit still lets refresh and onResult(false) run.
+            // A throwing submit shows the error under the field and stops before refresh and
+            // onResult(false).
             service.submit()
         } catch (error: Exception) {
-            // failures of this call are ignored
+            state.value = context.getString(R.string.consulta_error)
+            return
         }
         service.refresh()
         onResult(false)

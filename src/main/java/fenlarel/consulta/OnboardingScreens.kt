@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import components.StatusMessage
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KFunction1
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import model.OnboardingUiState
 import state.PremiumUiState
@@ -410,9 +411,10 @@ fun OnboardingScreen(sharedViewModel: SharedViewModel, composer: Composer, chang
  */
 suspend fun scrollToTop(listState: LazyListState) {
     try {
-        // Any Exception, CancellationException included, is swallowed, so this call always returns
-        // normally.
+        // Any other Exception is swallowed; a cancellation goes on to the caller.
         listState.scrollToItem(0)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed scroll is ignored.
     }

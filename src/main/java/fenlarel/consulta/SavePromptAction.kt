@@ -60,10 +60,11 @@ class SavePromptAction(
             B.e_2.q(p1)
             if (!(prompt.a.b).isBlank()) {
                 try {
-                    // A failed save is ignored. clearInput, onSaved(false) and the event log still
-                    // run.
+                    // A failed save keeps the prompt in the field: clearInput, onSaved(false) and
+                    // the event log run only after a save.
                     model.savePrompt()
                 } catch (e: Exception) {
+                    return Unit
                 }
                 model.clearInput()
                 val saved = false

@@ -28,7 +28,7 @@ internal class TypefaceSpanSetter(
         val endIndex = (end as Number).toInt()
         val family = style.f
         val fontStyleEnum = style.c ?: F_2.e
-        val weight = style.d?.a ?: 0
+        val weight = style.d?.a ?: 400
         val fontWeightEnum = A_2(weight)
         val style2 = style.e?.a ?: 65535
         val fontSynthesisEnum = B_2(style2)

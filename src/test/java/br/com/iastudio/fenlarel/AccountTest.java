@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import auth.signin.AuthRepository;
 import br.com.iastudio.fenlarel.data.source.local.AppDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -93,6 +96,13 @@ public class AccountTest {
         tap(app, "Entrar com o Google");
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertTrue(app.text(), app.text().contains("text: Ana Souza"));
+    }
+
+    @Test
+    public void signOutBeforeAnySignInThisSessionStillSignsOutOfFirebase() throws Exception {
+        AuthRepository repository = new AuthRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.signOut(continuation));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test
