@@ -10,6 +10,6 @@ class StartupJob(
     private val logger = app.handlers.DialogAdYesLogger(arity, completion as T6.c_2?)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        logger.invokeSuspend(P6.z.a)
+        logger.invokeSuspend(Unit)
     }
 }

@@ -13,15 +13,15 @@ class DelayedUpdate(
     override fun create(value: Any?, completion: T6.c_2): T6.c_2 = DelayedUpdate(viewModel, delayMillis, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as T6.c_2) as DelayedUpdate).invokeSuspend(P6.z.a)
+        (create(scope, continuation as T6.c_2) as DelayedUpdate).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         B.e_2.q(result)
         if (!waited) {
             waited = true
-            if (n7.G_2.l(delayMillis.element, this) === U6.a_2.COROUTINE_SUSPENDED) return U6.a_2.COROUTINE_SUSPENDED
+            if (n7.G_2.l(delayMillis.element, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
         viewModel.loadSubscription()
-        return P6.z.a
+        return Unit
     }
 }

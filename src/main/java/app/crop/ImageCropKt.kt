@@ -20,7 +20,6 @@ import app.effects.CallbackEffect
 import app.ui.screens.LabeledIcon
 import app.util.ScreenScale
 
-import P6.z
 
 import Y.B_2
 import Y.a0_2
@@ -206,7 +205,7 @@ fun ImageCropScreen(
         val loadBitmap = bitmapEffectSlot as c7.e_2
         composerImpl.q(false)
         W_2.e(loadBitmap, bitmap, composerImpl)
-        val unit = z.a
+        val unit = Unit
         composerImpl.Y(-336256692)
         // These are the "changed" values of the groups for onItemSelectedChanged (bits 25 to 27)
         // and clearFocus (bits 28 to 30). Either one rebuilds the selection lambda.

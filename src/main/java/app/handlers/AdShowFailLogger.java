@@ -21,7 +21,7 @@ public final class AdShowFailLogger extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       AdShowFailLogger logger = (AdShowFailLogger) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       logger.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +33,6 @@ public final class AdShowFailLogger extends V6.j_2 implements c7.e_2 {
       // Logs ad_show_fail with no parameters through the view model's analytics, not through
       // Firebase directly.
       this.activity.getViewModel().getAnalytics().logEvent("ad_show_fail", null);
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class AdsInitializer extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       AdsInitializer initializer = (AdsInitializer) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       initializer.invokeSuspend(unit);
       return unit;
    }
@@ -32,7 +32,7 @@ public final class AdsInitializer extends V6.j_2 implements c7.e_2 {
       B.e_2.q(result);
       MainActivity activity = this.activity;
       boolean initialized = activity.adsInitialized.get();
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (initialized) {
          return unit;
       }

@@ -26,7 +26,7 @@ public final class ContentLambda implements c7.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       MainActivity activity = this.activity;
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.id) {
       case 0: {
          y0.l_2 composer = (y0.l_2) composerArg;

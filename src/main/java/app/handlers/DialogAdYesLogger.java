@@ -21,7 +21,7 @@ public final class DialogAdYesLogger extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       DialogAdYesLogger logger = (DialogAdYesLogger) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       logger.invokeSuspend(unit);
       return unit;
    }
@@ -31,6 +31,6 @@ public final class DialogAdYesLogger extends V6.j_2 implements c7.e_2 {
       B.e_2.q(result);
       // Logs dialog_ad_yes with no parameters through Firebase Analytics.
       AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent("dialog_ad_yes", null);
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class EventCollector implements q7.i_2 {
    @Override
    public final Object emit(Object value, T6.c_2 completion) {
       MainActivity activity = this.activity;
-      Object result = P6.z.a;
+      Object result = kotlin.Unit.INSTANCE;
       switch (this.id) {
       case 0: {
          ViewEvent event = (ViewEvent) value;
@@ -65,7 +65,7 @@ public final class EventCollector implements q7.i_2 {
             // If n7.G_2.I returns COROUTINE_SUSPENDED, emit returns that. Otherwise emit returns
             // unit.
             Object restored = n7.G_2.I(s7.o_2.a, new RestorePurchasesJob(activity, null), completion);
-            U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (restored != suspended) {
                restored = result;
             }

@@ -23,7 +23,7 @@ public final class InitAdsLambda extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       InitAdsLambda lambda = (InitAdsLambda) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +33,6 @@ public final class InitAdsLambda extends V6.j_2 implements c7.e_2 {
       B.e_2.q(result);
       MainActivity activity = this.activity;
       zza.zza(activity).zzb().requestConsentInfoUpdate(activity, new ConsentRewardListener(activity));
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,9 +19,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       // Gestures go to a0.x0_2.d with a ThreeFloatAnimation over the three states. A suspended
       // result is returned as is, otherwise unit.
       Object result = a0.x0_2.d(scope, new ThreeFloatAnimation(this.scaleState, this.offsetXState, this.offsetYState), completion);
-      if (result == U6.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

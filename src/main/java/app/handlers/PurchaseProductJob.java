@@ -28,7 +28,7 @@ public final class PurchaseProductJob extends V6.j_2 implements c7.e_2 {
    public final Object invoke(Object scope, Object completion) {
       // invoke builds a fresh copy bound to the given completion and runs its body directly.
       PurchaseProductJob job = (PurchaseProductJob) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class PurchaseProductJob extends V6.j_2 implements c7.e_2 {
          int marker = MainActivity.initMarker;
          activity.getViewModel().setPurchasing(false);
       }
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

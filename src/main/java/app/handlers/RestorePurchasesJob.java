@@ -25,7 +25,7 @@ public final class RestorePurchasesJob extends V6.j_2 implements c7.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RestorePurchasesJob) this.create(scope, (T6.c_2) completion)).invokeSuspend(P6.z.a);
+      return ((RestorePurchasesJob) this.create(scope, (T6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class RestorePurchasesJob extends V6.j_2 implements c7.e_2 {
          Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
          return kotlin.Unit.INSTANCE;
       });
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

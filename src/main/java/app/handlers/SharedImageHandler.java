@@ -35,7 +35,7 @@ public final class SharedImageHandler extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       SharedImageHandler handler = (SharedImageHandler) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
@@ -88,6 +88,6 @@ public final class SharedImageHandler extends V6.j_2 implements c7.e_2 {
          }
       }
 
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

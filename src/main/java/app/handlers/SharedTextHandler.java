@@ -28,7 +28,7 @@ public final class SharedTextHandler extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       SharedTextHandler handler = (SharedTextHandler) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class SharedTextHandler extends V6.j_2 implements c7.e_2 {
          activity.getViewModel().getAnalytics().logEvent("shared_text_received", null);
       }
 
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

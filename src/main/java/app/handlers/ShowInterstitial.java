@@ -28,7 +28,7 @@ public final class ShowInterstitial extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       ShowInterstitial show = (ShowInterstitial) this.create((n7.E_2) scope, (T6.c_2) completion);
-      P6.z unit = P6.z.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       show.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class ShowInterstitial extends V6.j_2 implements c7.e_2 {
                   ad.show(activity, new ConsentRewardListener(activity));
                }
             });
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,6 +32,6 @@ public final class ThreeFloatAnimation implements c7.g_2 {
       w1_2 offsetYState = (w1_2) this.offsetY;
       float y = offsetYState.i();
       offsetYState.j(Float.intBitsToFloat((int) (0xffffffffL & panOffset.a)) + y);
-      return P6.z.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

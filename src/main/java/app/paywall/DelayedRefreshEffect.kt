@@ -19,7 +19,7 @@ class DelayedRefreshEffect(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val effect = create(scope as n7.E_2, continuation as T6.c_2) as DelayedRefreshEffect
-        val unit = P6.z.a
+        val unit = Unit
         // invokeSuspend never suspends, so invoke can return unit directly.
         effect.invokeSuspend(unit)
         return unit
@@ -33,6 +33,6 @@ class DelayedRefreshEffect(
         delay.element = 1000L
         // The job runs in the view model's scope, not in the effect's scope
         n7.G_2.z(androidx.lifecycle.Y_2.j(viewModel), null, null, DelayedUpdate(viewModel, delay, null), 3)
-        return P6.z.a
+        return Unit
     }
 }

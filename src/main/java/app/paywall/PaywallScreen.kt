@@ -35,7 +35,7 @@ object PaywallScreen {
             viewModel.logEvent("open_paywall_" + viewModel.dialogSource.value)
             viewModel.setPurchaseError(null)
         }
-        y0.W_2.e(remember { DelayedRefreshEffect(viewModel, null) }, P6.z.a, c)
+        y0.W_2.e(remember { DelayedRefreshEffect(viewModel, null) }, Unit, c)
         Column {
             Text(context.getString(R.string.paywall_title))
             if (unavailable) Text(context.getString(R.string.paywall_unavailable))

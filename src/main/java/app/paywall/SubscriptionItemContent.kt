@@ -27,13 +27,13 @@ class SubscriptionItemContent(
     val priceTextState: Q1_2<*>,
     val isProcessing: t0_2<Boolean>,
     val purchaseCallbackState: t0_2<*>
-) : Function3<e0.e_2, y0.l_2, Int, P6.z> {
+) : Function3<e0.e_2, y0.l_2, Int, Unit> {
 
     override fun invoke(
         item: e0.e_2,
         composer: y0.l_2,
         flags: Int
-    ): P6.z {
+    ): Unit {
         // Only flags with bit 0x10 set and bit 0x01 clear, plus D() being true, take the T() path,
         // and then no card, price row or button is emitted. Example: flags 16 with D() true takes
         // it, and flags 17 never does.
@@ -322,6 +322,6 @@ class SubscriptionItemContent(
             composerImpl.q(false)
             composerImpl.q(true)
         }
-        return P6.z.a
+        return Unit
     }
 }

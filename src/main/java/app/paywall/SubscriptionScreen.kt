@@ -88,7 +88,7 @@ object SubscriptionScreen {
             val userEmail = emailValue as y0.t0_2<*>
             impl.q(false)
 
-            val unit = P6.z.a
+            val unit = Unit
             impl.Y(914338087)
             // The effect object follows authenticationViewModel, but both effects are passed the
             // constant unit as their key.

@@ -22,6 +22,6 @@ class AccountActions(
         dialog.value = false
         DispatchActionRunner(viewModel, viewModel.viewModelScope, viewModel.analytics, 3).invoke()
         n7.G_2.z(viewModel.viewModelScope, null, null, SubmitRequestCoroutine(viewModel, user.email ?: "", pending, null), 3)
-        return P6.z.a
+        return Unit
     }
 }

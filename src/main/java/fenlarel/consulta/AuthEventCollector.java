@@ -30,9 +30,9 @@ public final class AuthEventCollector implements q7.i_2 {
                 if (((UiEvent) value) instanceof FlagEvent) {
                     this.$deleteEmail$delegate.setValue(Boolean.TRUE);
                 }
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                P6.z unit = (P6.z) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 // With no signed-in user, or a user without an email, the holder receives null.
                 FirebaseUser currentUser = AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser();
                 if (currentUser != null) {
@@ -41,7 +41,7 @@ public final class AuthEventCollector implements q7.i_2 {
                     email = null;
                 }
                 this.$deleteEmail$delegate.setValue(email);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

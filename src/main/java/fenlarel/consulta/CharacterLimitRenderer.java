@@ -32,6 +32,6 @@ public final class CharacterLimitRenderer implements c7.e_2 {
         } else {
             ((y0.m_2) composeScope).T();
         }
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,21 +32,21 @@ public final class DispatchActionRunner implements c7.a_2 {
                 // Variant 0 leaves the loading flag untouched. The other variants set it to true
                 // before handing over their action.
                 n7.G_2.z(this.$scope, null, null, new SyncAccountAction(this.$repository, this.$analytics, null), 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$repository.setLoading(true);
                 n7.G_2.z(this.$scope, null, null, new RefreshSessionAction(this.$analytics, null), 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$repository.setLoading(true);
                 n7.G_2.z(this.$scope, null, null, new SignOutAction(this.$analytics, null), 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             // Any value other than 0, 1 or 2, including a negative one, reaches the
             // DeleteAccountAction branch.
             default:
                 this.$repository.setLoading(true);
                 n7.G_2.z(this.$scope, null, null, new DeleteAccountAction(this.$analytics, null), 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,6 @@ public final class FormContentRenderer implements c7.e_2 {
         c7.c_2 onValueChange = this.$onValueChange;
         c7.c_2 onDone = this.$onDone;
         FormContent.render(this.$modifier, this.$items, this.$enabled, this.$label, this.$readOnly, this.$value, onValueChange, onDone, (y0.l_2) composer, changed);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

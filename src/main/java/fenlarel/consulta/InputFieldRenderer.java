@@ -33,6 +33,6 @@ public final class InputFieldRenderer implements c7.e_2 {
         int changed = y0.S0_2.a(this.$$changed | 1);
         c7.c_2 onDismiss = this.$onDismiss;
         FieldContent.renderExtra(this.$modifier, this.$enabled, this.$repository, this.$onAction, onDismiss, (y0.l_2) composer, changed, this.$$changed1);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

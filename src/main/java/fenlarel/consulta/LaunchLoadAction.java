@@ -42,6 +42,6 @@ public final class LaunchLoadAction implements c7.a_2 {
         // A new LoadActionRunner with a null completion is built on each invoke, so repeated calls
         // never share one runner instance.
         n7.G_2.z(this.$scope, null, null, new LoadActionRunner(this.$repository, this.$items, this.$analytics, this.$navigator, this.$success$delegate, this.$tabIndex$delegate, this.$textRes$delegate, this.$value$delegate, this.$visible$delegate, this.$transfer$delegate, null), 3);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

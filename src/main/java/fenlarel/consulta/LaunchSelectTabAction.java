@@ -20,6 +20,6 @@ public final class LaunchSelectTabAction implements c7.a_2 {
     @Override
     public final Object invoke() {
         n7.G_2.z(this.$scope, null, null, new SelectTabCoroutine(this.$index, this.$navigator, this.$showDeleteConfirmation$delegate, null), 3);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,13 +53,13 @@ public final class LoadAuthActions implements c7.a_2 {
                 // only when invoke runs, not at construction.
                 SavePromptAction savePromptAction = new SavePromptAction((z1.K_2) this.$auth, this.$repository, (kotlin.jvm.functions.Function1) this.$source, (FirebaseAnalytics) this.$client, this.$context, loadingState, userState, null);
                 n7.G_2.z(this.$scope, null, null, savePromptAction, 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.t0_2 loadingState2 = this.$loading$delegate;
                 y0.t0_2 userState2 = this.$user$delegate;
                 SignOutJob signOutJob = new SignOutJob(this.$repository, (FirebaseAuth) this.$auth, (AuthRepository) this.$source, (AppCheckHelper) this.$client, this.$context, loadingState2, userState2);
                 n7.G_2.z(this.$scope, null, null, signOutJob, 3);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,6 @@ import viewmodel.SharedViewModel
 class NavigateAction(private val kind: Int, private val viewModel: SharedViewModel, private val dialog: y0.t0_2<Boolean>) : c7.a_2 {
     override fun invoke(): Any? {
         dialog.value = false
-        return P6.z.a
+        return Unit
     }
 }

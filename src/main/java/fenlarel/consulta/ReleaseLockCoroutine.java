@@ -21,13 +21,13 @@ public final class ReleaseLockCoroutine extends V6.j_2 implements c7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReleaseLockCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(P6.z.a);
+        return ((ReleaseLockCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         y0.t0_2 busy = this.$busy$delegate;
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.e_2.q(result);
         // Any Exception from c is swallowed. The finally block still sets busy to false, and also
         // does so when a non-Exception throwable propagates.
@@ -37,6 +37,6 @@ public final class ReleaseLockCoroutine extends V6.j_2 implements c7.e_2 {
         } finally {
             busy.setValue(Boolean.FALSE);
         }
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

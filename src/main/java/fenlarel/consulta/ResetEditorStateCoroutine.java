@@ -23,12 +23,12 @@ public final class ResetEditorStateCoroutine extends V6.j_2 implements c7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResetEditorStateCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(P6.z.a);
+        return ((ResetEditorStateCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.e_2.q(result);
         // With $enabled false nothing is written, so the current text and the sending flag keep
         // their values.
@@ -36,6 +36,6 @@ public final class ResetEditorStateCoroutine extends V6.j_2 implements c7.e_2 {
             this.$sending$delegate.setValue(Boolean.FALSE);
             this.$state$delegate.setValue(new z1.K_2("", 0L, 6));
         }
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fenlarel.consulta
 
 import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
-import U6.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import viewmodel.SharedViewModel
 
 class SavePromptAction(
@@ -40,7 +40,7 @@ class SavePromptAction(
 
     override fun invokeSuspend(p1: Any?): Any? {
         val model = viewModel
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val flagState = messageState
         val ctx = appContext

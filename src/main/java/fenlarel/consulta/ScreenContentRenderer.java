@@ -33,6 +33,6 @@ public final class ScreenContentRenderer implements c7.e_2 {
         int changed = y0.S0_2.a(this.$$changed | 1);
         c7.c_2 onDismiss = this.$onDismiss;
         ScreenContent.render(this.$modifier, this.$repository, this.$state, this.$onAction, this.$enabled, onDismiss, (y0.l_2) composer, changed);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenSectionRenderer implements c7.e_2 {
                 // In both variants flags is unboxed but ignored, and $$changed gets its lowest bit
                 // set before y0.S0_2.a.
                 FieldContent.render((androidx.compose.ui.g_2) this.$modifier, this.$repository, (List) this.$items, (c7.c_2) this.$onClick, onEdit, onDelete, (c7.c_2) this.$onRefresh, (FirebaseAnalytics) this.$analytics, (y0.l_2) composer, y0.S0_2.a(this.$$changed | 1));
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
                 int changed = y0.S0_2.a(this.$$changed | 1);
@@ -66,7 +66,7 @@ public final class ScreenSectionRenderer implements c7.e_2 {
                 NavigationInvoker onAction = (NavigationInvoker) this.$onRefresh;
                 NavigationInvoker navigationInvoker = (NavigationInvoker) this.$analytics;
                 ListContent.render(this.$repository, (AppCheckHelper) this.$modifier, onClick, onEdit2, onDelete2, onRefresh, onAction, navigationInvoker, (y0.l_2) composer, changed);
-                return P6.z.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

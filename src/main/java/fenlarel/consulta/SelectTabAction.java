@@ -21,6 +21,6 @@ public final class SelectTabAction implements c7.a_2 {
         int i = this.$index;
         navigatorState.j(i);
         this.$showDeleteConfirmation$delegate.setValue(Boolean.valueOf(i == 3));
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

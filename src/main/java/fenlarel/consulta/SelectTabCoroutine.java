@@ -25,17 +25,17 @@ public final class SelectTabCoroutine extends V6.j_2 implements c7.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // invoke never runs this instance. It runs invokeSuspend on a fresh copy that create makes
         // with the given completion.
-        return ((SelectTabCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(P6.z.a);
+        return ((SelectTabCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.e_2.q(result);
         y0.x1_2 navigatorState = (y0.x1_2) this.$navigator;
         int i = this.$index;
         navigatorState.j(i);
         this.$showDeleteConfirmation$delegate.setValue(Boolean.valueOf(i == 3));
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ public final class SubmitRequestCoroutine extends V6.j_2 implements c7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmitRequestCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(P6.z.a);
+        return ((SubmitRequestCoroutine) create((n7.E_2) scope, (T6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.e_2.q(result);
         // submitEmail runs first. If it throws, setPending is never reached and the pending flag
         // keeps its old value.
         this.$repository.submitEmail(this.$deleteReason);
         DeleteRequestScreen.setPending(this.$pending$delegate, true);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fenlarel.consulta
 
 import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
-import U6.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import viewmodel.SharedViewModel
 import viewmodel.StartCameraTask
 
@@ -38,7 +38,7 @@ class UseSuggestionAction(
      * call.
      */
     override fun invokeSuspend(p1: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         B.e_2.q(p1)
         // A non-String value in inputState throws here, before anything is set or logged.
         val value = inputState.value as String

@@ -24,6 +24,6 @@ public final class UseSuggestionClick implements c7.a_2 {
     public final Object invoke() {
         this.$repository.onOnboardingBack();
         n7.G_2.z(this.$scope, null, null, new UseSuggestionAction(this.$repository, this.$context, this.$repository.getAnalytics(), y0.B1_2.g(this.$suggestion), null), 3);
-        return P6.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package ui.auth
 
 import B.s_2
-import P6.z
 import fenlarel.consulta.AccountActions
 import android.content.Context
 import androidx.compose.foundation.layout.A_2
@@ -191,6 +190,6 @@ class AccountContent(
             composerImpl.q(true)
             composerImpl.q(true)
         }
-        return z.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package ui.auth
 class StateAction(private val state: y0.t0_2<Boolean>, private val kind: Int) : c7.a_2 {
     override fun invoke(): Any? {
         state.value = false
-        return P6.z.a
+        return Unit
     }
 }

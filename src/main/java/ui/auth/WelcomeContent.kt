@@ -1,7 +1,6 @@
 package ui.auth
 
 import B.s_2
-import P6.z
 import fenlarel.consulta.NavigateAction
 import androidx.compose.foundation.layout.A_2
 import androidx.compose.foundation.layout.v_2
@@ -174,6 +173,6 @@ class WelcomeContent(
             composerImpl.q(true)
             composerImpl.q(true)
         }
-        return z.a
+        return Unit
     }
 }

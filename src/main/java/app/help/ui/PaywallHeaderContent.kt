@@ -116,6 +116,6 @@ class PaywallHeaderContent(
             )
             composerImpl.q(true)
         }
-        return P6.z.a
+        return Unit
     }
 }

@@ -112,6 +112,6 @@ class PaywallPagerItem(
             Q_2.a(clickableModifier, null, null, null, null, content, composerImpl, 196608, 30)
             composerImpl.q(false)
         }
-        return P6.z.a
+        return Unit
     }
 }

@@ -237,6 +237,6 @@ class SubscriptionCardContent(
             composerImpl.q(true)
             composerImpl.q(true)
         }
-        return P6.z.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.ui.history;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambdaBase;
-import app.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScopeRef;
 import app.functions.ComposableFunction;
 import app.lang.Unit;
@@ -39,8 +39,8 @@ public final class ShareAnswerSavedLogger extends SuspendLambdaBase implements C
 	
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineState suspended;
-		suspended = CoroutineState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended;
+		suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before logging, so no event is sent on failure.
 		CoroutineUtils.throwOnFailure(obj);
 		this.analytics.logEvent("share_answer_saved", null);

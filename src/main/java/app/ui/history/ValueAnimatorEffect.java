@@ -2,7 +2,7 @@ package app.ui.history;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambdaBase;
-import app.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScopeRef;
 import app.functions.ComposableFunction;
 import app.historico.ui.FloatAnimatorUpdateListener;
@@ -43,8 +43,8 @@ public final class ValueAnimatorEffect extends SuspendLambdaBase implements Comp
 	
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineState suspended;
-		suspended = CoroutineState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended;
+		suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		ComposeModifier state = this.state;
 		// state must be a MutableFloatHolder. The animation starts from its current value, for

@@ -87,6 +87,6 @@ class ConfirmSection(
             composer.q(true)
         }
 
-        return P6.z.a
+        return Unit
     }
 }

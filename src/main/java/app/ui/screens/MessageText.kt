@@ -54,6 +54,6 @@ class MessageText(@JvmField val message: String) :
             composer.q(true)
         }
 
-        return P6.z.a
+        return Unit
     }
 }

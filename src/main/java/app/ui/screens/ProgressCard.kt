@@ -115,6 +115,6 @@ class ProgressCard(
             composer.q(true)
         }
 
-        return P6.z.a
+        return Unit
     }
 }

@@ -102,6 +102,6 @@ class StatusCard(
             composer.q(true)
         }
 
-        return P6.z.a
+        return Unit
     }
 }

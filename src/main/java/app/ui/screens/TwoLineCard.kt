@@ -109,6 +109,6 @@ class TwoLineCard(
             com.google.android.gms.internal.play_billing.a_2.u(composer, true, true, true)
         }
 
-        return P6.z.a
+        return Unit
     }
 }
