@@ -9,6 +9,7 @@ import app.data.SharedUiState
 import app.ui.actions.ConstantActions
 import app.ui.actions.StateActions
 import app.ui.components.LoadingOverlay
+import br.com.iastudio.fenlarel.R
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 import v0.N3_2
@@ -149,7 +150,7 @@ object AuthScreen {
             m.Y(1698955499)
             // The overlay is emitted only while isLoading is true, and before the surface.
             if (isLoading.value) {
-                LoadingOverlay.show(p1.f_2.a(2131689868, m), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, m, 0)
+                LoadingOverlay.show(p1.f_2.a(R.string.auth_loading, m), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, m, 0)
             }
             // Dialog shown while signInState is true
             if (com.google.android.gms.internal.play_billing.a_2.e(m, false, 1698961599, signInState) as Boolean) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import br.com.iastudio.fenlarel.R
 import v0.P4_2
 import v0.f1_2
 
@@ -30,7 +31,7 @@ class ButtonLabels(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     (composer as y0.m_2).T()
                 } else {
                     P4_2.b(
-                        p1.f_2.a(2131689977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        p1.f_2.a(R.string.sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
@@ -43,7 +44,7 @@ class ButtonLabels(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     (composer as y0.m_2).T()
                 } else {
                     P4_2.b(
-                        p1.f_2.a(2131690040, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        p1.f_2.a(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }

@@ -3,6 +3,7 @@ package app.auth
 import auth.signin.UserInfo as AppCheckToken2
 import app.ui.components.ComposableRestart
 import app.ui.image.ImageCard
+import br.com.iastudio.fenlarel.R
 import d0.J_2
 import d0.O_2
 import v0.P4_2
@@ -55,7 +56,7 @@ object ProfileCard {
             if (profile?.photoUrl != null) {
                 ImageCard.show(
                     profile.photoUrl,
-                    p1.f_2.a(2131690005, m),
+                    p1.f_2.a(R.string.profile_photo, m),
                     O0.e_2.a(androidx.compose.foundation.layout.A_2.l(modifierCompanion, 36), k0.i_2.a),
                     h1.f_2.a_2.a,
                     m,

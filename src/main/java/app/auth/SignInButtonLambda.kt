@@ -1,5 +1,6 @@
 package app.auth
 
+import br.com.iastudio.fenlarel.R
 import v0.P4_2
 import v0.f1_2
 
@@ -19,7 +20,7 @@ object SignInButtonLambda : (Any?, Any?, Any?) -> Any? {
         } else {
             f1_2.b(t0.r_2.a(), null, null, 0L, composer, 48, 12)
             P4_2.b(
-                com.google.android.gms.internal.play_billing.a_2.h(androidx.compose.ui.g_2.a_2.a, 8, composer, 2131689988, composer),
+                com.google.android.gms.internal.play_billing.a_2.h(androidx.compose.ui.g_2.a_2.a, 8, composer, R.string.sign_in_google, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070,
             )

@@ -3,6 +3,7 @@ package app.camera
 import android.content.Context
 import app.handlers.HintsUiState
 import app.ui.support.ActionLambda
+import br.com.iastudio.fenlarel.R
 import viewmodel.SharedViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.ExecutorService
@@ -35,7 +36,7 @@ class CaptureImageCoroutine(private val viewModel: SharedViewModel,
             } catch (e: Exception) {
                 // Only exceptions thrown by G_2.c or F reach here. A null message is appended as
                 // the text "null".
-                onError.invoke(this.context.getString(2131689925) + ". " + e.message)
+                onError.invoke(this.context.getString(R.string.consulta_error) + ". " + e.message)
             }
         }
     }

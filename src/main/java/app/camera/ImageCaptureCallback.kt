@@ -3,6 +3,7 @@ package app.camera
 import android.content.Context
 import androidx.camera.core.ImageCapture
 import app.ui2.RotatedBitmapLoader
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +22,13 @@ class ImageCaptureCallback(
             val bitmap = RotatedBitmapLoader(image).load()
             image.close()
             launch(Dispatchers.Main) {
-                if (bitmap != null) onSuccess(bitmap) else onError(context.getString(2131689925))
+                if (bitmap != null) onSuccess(bitmap) else onError(context.getString(R.string.consulta_error))
             }
         }
     }
 
     override fun onError(exception: Exception) {
         analytics.logEvent("capture_error", null)
-        scope.launch(Dispatchers.Main) { onError(context.getString(2131689925) + ". " + exception.message) }
+        scope.launch(Dispatchers.Main) { onError(context.getString(R.string.consulta_error) + ". " + exception.message) }
     }
 }

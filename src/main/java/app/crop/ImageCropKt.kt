@@ -23,6 +23,7 @@ import app.util.ScreenScale
 
 import Y.B_2
 import Y.a0_2
+import br.com.iastudio.fenlarel.R
 
 import d0.L_2
 import d0.N_2
@@ -232,7 +233,7 @@ fun ImageCropScreen(
         W_2.b(unit, ballonEffect, composerImpl)
         composerImpl.Y(-336247396)
         if (isLoading) {
-            LabeledIcon.show(p1.f_2.a(2131690015, composerImpl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0)
+            LabeledIcon.show(p1.f_2.a(R.string.crop_sending, composerImpl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0)
         }
         composerImpl.q(false)
         val modifier = androidx.compose.ui.g_2.a_2.a
@@ -304,7 +305,7 @@ fun ImageCropScreen(
         val boxScope = androidx.compose.foundation.layout.l_2.a
         composerImpl.Y(1100693208)
         if (showBallons) {
-            Balloon.show(p1.f_2.a(2131690030, composerImpl), boxScope.a(modifier, K0.e_2.a_2.h), null, null, null, BalloonPosition.BOTTOM,
+            Balloon.show(p1.f_2.a(R.string.crop_tip, composerImpl), boxScope.a(modifier, K0.e_2.a_2.h), null, null, null, BalloonPosition.BOTTOM,
                     BalloonStyle.PERSONALIZED, 90, 0L, composerImpl, 14352384, 284)
         }
         composerImpl.q(false)
@@ -314,7 +315,7 @@ fun ImageCropScreen(
         composerImpl.Y(1100708487)
         if (displayed != null) {
             val imageBitmap = R0.g_2(displayed)
-            val description = p1.f_2.a(2131689957, composerImpl)
+            val description = p1.f_2.a(R.string.crop_image, composerImpl)
             val contentScale = h1.f_2.a_2.b
             composerImpl.Y(-1676903702)
             // The size callback captures bitmap and list, so it is rebuilt when either changes. It
@@ -369,7 +370,7 @@ fun ImageCropScreen(
         B_2.a(pointerModifier, onDraw, composerImpl, 0)
         composerImpl.Y(1101003303)
         if (showLoadingResize) {
-            LabeledIcon.show(p1.f_2.a(2131690024, composerImpl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0)
+            LabeledIcon.show(p1.f_2.a(R.string.crop_rotating, composerImpl), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0)
         }
         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, true)
         // Bottom column with the button row

@@ -1,6 +1,7 @@
 package app.paywall
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import lambdas.SemanticsLambda
 import v0.P4_2
 import v0.i1_2
@@ -56,7 +57,7 @@ class RestoreCardContent(
                 B.s_2.t(columnKeyHash, __compiledComposer, columnKeyHash, setKeyHash)
             }
             U1_2.a(j1.i_2.a_2.c_4, columnModifier, composer)
-            val title = p1.f_2.a(2131689833, composer)
+            val title = p1.f_2.a(R.string.restore_card_title, composer)
             val titleStyle = i1_2.c(composer).m
             P4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, F1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65022)

@@ -1,6 +1,7 @@
 package app.paywall
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.Firebase
 import com.google.firebase.auth.auth
 import com.google.firebase.auth.ktx.auth as ktxAuth
@@ -44,7 +45,7 @@ class RestoreClickAction(
                     // Logged for both restore paths, but not when restoreFlag blocks the click.
                     viewModel.logEvent("click_restore_subscription_paywall")
                 } else {
-                    viewModel.showMessage(context.getString(2131689686))
+                    viewModel.showMessage(context.getString(R.string.ajuda_restaurando))
                 }
             }
             else -> {
@@ -63,7 +64,7 @@ class RestoreClickAction(
                     }
                     viewModel.logEvent("click_restore_subscription_manager")
                 } else {
-                    viewModel.showMessage(context.getString(2131689686))
+                    viewModel.showMessage(context.getString(R.string.ajuda_restaurando))
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.paywall
 
 import androidx.compose.foundation.layout.FillElement
+import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import components.ViewModelStateAction
 import semantics.SemanticsBlock
@@ -113,7 +114,7 @@ class SubscriptionItemContent(
                     val contentPadding = v0.r_2.a
                     v0.C_2.a(
                         onClick, buttonModifier, false, null,
-                        v0.r_2.a(p1.a_2.a(2131034185, impl), i1_2.a(impl).d, impl),
+                        v0.r_2.a(p1.a_2.a(R.color.ajuda_botao_pro, impl), i1_2.a(impl).d, impl),
                         null, null, null, null, PaywallComposables.buttonContent, impl, 805306368, 492
                     )
                     // q(true) pairs with the c0() above, and q(false) pairs with Y(218716530).
@@ -257,7 +258,7 @@ class SubscriptionItemContent(
                 B.s_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             U1_2.a(setModifier, rowModifier, composer)
-            val label = p1.f_2.a(2131690084, composer)
+            val label = p1.f_2.a(R.string.plan_price_label, composer)
             val labelStyle = u1.T_2.a(
                 i1_2.c(composer).n, 0L, 0L, y1.F_2.X, null, 0L, 0, 0L, null, null, 0, 16777211
             )

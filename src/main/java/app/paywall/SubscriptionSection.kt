@@ -1,6 +1,7 @@
 package app.paywall
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import v0.P4_2
 import v0.i1_2
@@ -36,7 +37,7 @@ class SubscriptionSection(
             val padding = 16f
             // 16f spacers go above the title, between the title and the card, and below the card.
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, padding), composer)
-            P4_2.b(p1.f_2.a(2131689610, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P4_2.b(p1.f_2.a(R.string.subscription_section_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, i1_2.c(composer).g, composer, 0, 0, 65534)
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, padding), composer)
             v0.Q_2.d(null, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.paywall
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import v0.P4_2
 import viewmodel.SharedViewModel
@@ -79,23 +80,23 @@ class SubscriptionStatusCard(
             // The text is chosen by ordinal, so reordering SubscriptionState constants changes
             // which string each state shows. An ordinal above 7 throws.
             val statusText: String = when (subscriptionState.value.ordinal) {
-                0 -> B.s_2.p(__compiledComposer, 1469294079, 2131689772, composer, false)
-                1 -> B.s_2.p(__compiledComposer, 1469300807, 2131689616, composer, false)
-                2 -> B.s_2.p(__compiledComposer, 1469304745, 2131689523, composer, false)
-                3 -> B.s_2.p(__compiledComposer, 1469308743, 2131689615, composer, false)
+                0 -> B.s_2.p(__compiledComposer, 1469294079, R.string.status_unspecified, composer, false)
+                1 -> B.s_2.p(__compiledComposer, 1469300807, R.string.status_pending, composer, false)
+                2 -> B.s_2.p(__compiledComposer, 1469304745, R.string.status_active, composer, false)
+                3 -> B.s_2.p(__compiledComposer, 1469308743, R.string.status_paused, composer, false)
                 4 -> {
                     __compiledComposer.Y(1469313080)
                     // priceState.value.toString() passes a null price as the string "null".
-                    val formatted = p1.f_2.b(2131689613, arrayOf<Any>(priceState.value.toString()), composer)
+                    val formatted = p1.f_2.b(R.string.status_grace, arrayOf<Any>(priceState.value.toString()), composer)
                     __compiledComposer.q(false)
                     formatted
                 }
-                5 -> B.s_2.p(__compiledComposer, 1469320583, 2131689614, composer, false)
+                5 -> B.s_2.p(__compiledComposer, 1469320583, R.string.status_hold, composer, false)
                 6 -> {
                     __compiledComposer.Y(1469324730)
                     // Gets the same price argument and the same null handling as the ordinal 4
                     // branch.
-                    val formatted = p1.f_2.b(2131689609, arrayOf<Any>(priceState.value.toString()), composer)
+                    val formatted = p1.f_2.b(R.string.status_canceled, arrayOf<Any>(priceState.value.toString()), composer)
                     __compiledComposer.q(false)
                     formatted
                 }
@@ -104,9 +105,9 @@ class SubscriptionStatusCard(
                     // Only whether an expiration value exists matters. The value itself is not
                     // passed into either string.
                     val text = if (expirationState.value != null) {
-                        B.s_2.p(__compiledComposer, 1469337010, 2131689612, composer, false)
+                        B.s_2.p(__compiledComposer, 1469337010, R.string.status_expired_on, composer, false)
                     } else {
-                        B.s_2.p(__compiledComposer, 1469341480, 2131689611, composer, false)
+                        B.s_2.p(__compiledComposer, 1469341480, R.string.status_expired, composer, false)
                     }
                     __compiledComposer.q(false)
                     text

@@ -18,6 +18,7 @@ import android.util.TypedValue
 import android.view.ContentInfo
 import android.widget.TextView
 import app.tagged.TaggedValue
+import br.com.iastudio.fenlarel.R
 import br.com.iastudio.fenlarel.ui.MainActivity
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -210,11 +211,11 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
     fun applyTheme() {
         val typedValue = TypedValue()
         val theme: Resources.Theme = (`object` as MainActivity).theme
-        theme.resolveAttribute(2130903447, typedValue, true)
-        if (theme.resolveAttribute(2130903445, typedValue, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId)
         }
-        theme.resolveAttribute(2130903373, typedValue, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
         applyThemeOverlay(theme, typedValue)
     }
 
@@ -262,7 +263,7 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
     }
 
     fun applyThemeOverlay(theme: Resources.Theme, typedValue: TypedValue) {
-        if (theme.resolveAttribute(2130903343, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             val resourceOverlayId = typedValue.resourceId
             if (resourceOverlayId != 0) {
                 (`object` as MainActivity).setTheme(resourceOverlayId)

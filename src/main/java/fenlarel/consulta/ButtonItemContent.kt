@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import banner.Banner
 import banner.BannerPosition
 import banner.BannerStyle
+import br.com.iastudio.fenlarel.R
 import viewmodel.SharedViewModel
 
 /**
@@ -19,7 +20,7 @@ class ButtonItemContent(val viewModel: SharedViewModel) : (e0.e_2, Composer, Int
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val text = p1.f_2.a(2131689601, composer)
+            val text = p1.f_2.a(R.string.consulta_banner, composer)
             val position = BannerPosition.BOTTOM
             val style = BannerStyle.CENTER
             val modifier = Modifier

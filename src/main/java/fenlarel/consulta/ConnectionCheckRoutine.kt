@@ -19,11 +19,11 @@ suspend fun connectionCheckRoutine(model: z1.K_2, service: SharedViewModel, onRe
         service.refresh()
         onResult(false)
     } else {
-        state.value = context.getString(2131690037)
+        state.value = context.getString(R.string.prompt_blank)
         // Loading stays true for 1.5 s, between the two messages.
         setLoading(loading, true)
         delay(1500L)
         setLoading(loading, false)
-        state.value = context.getString(2131689896)
+        state.value = context.getString(R.string.prompt_hint)
     }
 }

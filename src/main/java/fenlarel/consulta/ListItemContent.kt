@@ -29,7 +29,7 @@ class ListItemContent(
         c.Y(-1489234121)
         var note = c.N()
         if (note === empty) {
-            note = y0.B1_2.g(context.getString(2131689896))
+            note = y0.B1_2.g(context.getString(R.string.prompt_hint))
             c.j0(note)
         }
         var limitExceeded = c.N()

@@ -14,6 +14,7 @@ import banner.Banner
 import banner.BannerPosition
 import banner.BannerStyle
 import banner.BannerUiState
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.StatusMessage
 import kotlin.coroutines.Continuation
@@ -172,7 +173,7 @@ fun OnboardingScreen(sharedViewModel: SharedViewModel, composer: Composer, chang
         y0.W_2.e(premiumEffect as Function2<CoroutineScope, Continuation<Unit>, Any?>, premiumState, composer)
         composer.startReplaceGroup(-527633433)
         if (showStatus.value as Boolean) {
-            StatusMessage(p1.f_2.a(2131689919, composer), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0)
+            StatusMessage(p1.f_2.a(R.string.onboarding_status, composer), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0)
         }
         // This condition is evaluated after the status message, inside the same group that closes
         // below.
@@ -369,7 +370,7 @@ fun OnboardingScreen(sharedViewModel: SharedViewModel, composer: Composer, chang
         }
         // The banner is drawn only while cardUiState reports it visible.
         if ((com.google.android.gms.internal.play_billing.a_2.e(composer, false, 1147123631, cardUiState) as BannerUiState).visible) {
-            val bannerText = p1.f_2.a(2131689500, composer)
+            val bannerText = p1.f_2.a(R.string.onboarding_banner, composer)
             val position = BannerPosition.BOTTOM
             val style = BannerStyle.PERSONALIZED
             val bannerHeight = 74f

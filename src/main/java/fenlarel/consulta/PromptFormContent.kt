@@ -1,6 +1,7 @@
 package fenlarel.consulta
 
 import androidx.compose.foundation.layout.FillElement
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.PromptConfig
 import v0.I4_2
@@ -74,13 +75,13 @@ class PromptFormContent(
             val setModifier = j1.i_2.a_2.c_4
             y0.U1_2.a(setModifier, columnModifier, composer)
             P4_2.b(
-                p1.f_2.a(2131689911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                p1.f_2.a(R.string.report_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, v0.i1_2.c(composer).g, composer, 0, 0, 65534
             )
             val spacing = 16f
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, spacing), composer)
             P4_2.b(
-                p1.f_2.a(2131689959, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                p1.f_2.a(R.string.report_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070
             )
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, padding), composer)

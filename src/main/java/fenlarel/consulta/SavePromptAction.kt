@@ -1,6 +1,7 @@
 package fenlarel.consulta
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import viewmodel.SharedViewModel
@@ -55,7 +56,7 @@ class SavePromptAction(
                 flagState,
                 false
             )
-            textState.value = ctx.getString(2131689896)
+            textState.value = ctx.getString(R.string.prompt_hint)
         } else {
             B.e_2.q(p1)
             if (!(prompt.a.b).isBlank()) {
@@ -75,7 +76,7 @@ class SavePromptAction(
                 )
             } else {
                 // Show the message for a moment, then restore the default text
-                textState.value = ctx.getString(2131690037)
+                textState.value = ctx.getString(R.string.prompt_blank)
                 PromptStates.setMessageVisible(
                     flagState,
                     true
@@ -89,7 +90,7 @@ class SavePromptAction(
                     flagState,
                     false
                 )
-                textState.value = ctx.getString(2131689896)
+                textState.value = ctx.getString(R.string.prompt_hint)
             }
         }
         return Unit

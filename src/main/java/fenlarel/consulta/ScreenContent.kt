@@ -33,7 +33,7 @@ object ScreenContent {
         // The label shows the default text; the save button puts the blank-prompt message there a moment.
         var label = c.N()
         if (label == y0.l_2.a_2.a) {
-            label = y0.B1_2.g<Any?>(context.getString(2131689896))
+            label = y0.B1_2.g<Any?>(context.getString(R.string.prompt_hint))
             c.j0(label)
         }
         var messageVisible = c.N()

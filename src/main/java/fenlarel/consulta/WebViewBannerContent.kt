@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.webkit.WebView
 import androidx.compose.ui.platform.LocalContext
+import br.com.iastudio.fenlarel.R
 import callbacks.ViewModelAction
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -382,10 +383,10 @@ class WebViewBannerContent(
 
         // Order matters. selectedReason is an index into this list, so valid values are 0 to 3.
         val reasons = listOf(
-            p1.f_2.a(2131689889, composer),
-            p1.f_2.a(2131689890, composer),
-            p1.f_2.a(2131690022, composer),
-            p1.f_2.a(2131689989, composer)
+            p1.f_2.a(R.string.report_reason_wrong, composer),
+            p1.f_2.a(R.string.report_reason_incomplete, composer),
+            p1.f_2.a(R.string.report_reason_offensive, composer),
+            p1.f_2.a(R.string.report_reason_other, composer)
         )
         composerImpl.Y(-49665356)
         var selectedReasonSlot = composerImpl.N()
@@ -516,7 +517,7 @@ class WebViewBannerContent(
                 t0.u_2.a = flagIcon
             }
             v0.f1_2.b(flagIcon, null, null, 0L, composer, 48, 12)
-            val reportLabel = com.google.android.gms.internal.play_billing.a_2.h(modifier, spacing, composer, 2131689911, composer)
+            val reportLabel = com.google.android.gms.internal.play_billing.a_2.h(modifier, spacing, composer, R.string.report_title, composer)
             val labelColor = v0.i1_2.a(composer).q
             val labelStyle = v0.i1_2.c(composer).l
             val textAlign = F1.h_2(3)

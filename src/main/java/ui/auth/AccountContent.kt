@@ -5,6 +5,7 @@ import fenlarel.consulta.AccountActions
 import android.content.Context
 import androidx.compose.foundation.layout.A_2
 import androidx.compose.foundation.layout.v_2
+import br.com.iastudio.fenlarel.R
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -64,10 +65,10 @@ class AccountContent(
             val text: Int
             if (signedInState.value) {
                 stringResourceId = 1510800382
-                text = 2131689531
+                text = R.string.account_delete_title
             } else {
                 stringResourceId = 1510801763
-                text = 2131689938
+                text = R.string.account_signed_out_title
             }
             P4_2.b(
                 s_2.p(composerImpl, stringResourceId, text, composer, false),
@@ -101,13 +102,13 @@ class AccountContent(
                 composerImpl.Y(1510810470)
                 val currentUser = Firebase.auth.currentUser
                 text2 = p1.f_2.b(
-                    2131689513,
+                    R.string.account_delete_message,
                     arrayOf<Any>(currentUser?.email.toString()),
                     composer
                 )
                 composerImpl.q(false)
             } else {
-                text2 = s_2.p(composerImpl, 1510816833, 2131689859, composer, false)
+                text2 = s_2.p(composerImpl, 1510816833, R.string.account_signed_out_message, composer, false)
             }
             P4_2.b(
                 text2, null,

@@ -4,6 +4,7 @@ import B.s_2
 import fenlarel.consulta.NavigateAction
 import androidx.compose.foundation.layout.A_2
 import androidx.compose.foundation.layout.v_2
+import br.com.iastudio.fenlarel.R
 import d0.J_2
 import d0.O_2
 import v0.C_2
@@ -50,7 +51,7 @@ class WelcomeContent(
             val setModifier = j1.i_2.a_2.c_4
             U1_2.a(setModifier, columnModifier, composer)
             P4_2.b(
-                p1.f_2.a(2131689908, composer),
+                p1.f_2.a(R.string.welcome_title, composer),
                 null,
                 0L,
                 0L,
@@ -77,7 +78,7 @@ class WelcomeContent(
                 composer
             )
             P4_2.b(
-                p1.f_2.a(2131689904, composer),
+                p1.f_2.a(R.string.welcome_message, composer),
                 null,
                 0L,
                 0L,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.A_2
 import androidx.compose.foundation.layout.v_2
 import androidx.compose.ui.g_2
+import br.com.iastudio.fenlarel.R
 import viewmodel.SharedViewModel
 import d0.O_2
 import u1.T_2
@@ -114,7 +115,7 @@ class HelpCardContent(
 					val semanticModifier = r1.n_2.a(buttonModifier, true, clearSemantics)
 					C_2.a(
 						premiumClick, semanticModifier, false, null,
-						v0.r_2.a(p1.a_2.a(2131034185, scope), i1_2.a(scope).d, scope), null, null, null,
+						v0.r_2.a(p1.a_2.a(R.color.ajuda_botao_pro, scope), i1_2.a(scope).d, scope), null, null, null,
 						null, HelpComposables.premiumButtonContent, scope, 805306368, 492
 					)
 					O_2.a(A_2.d(companion, spacing), scope)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.v_2
 import androidx.compose.ui.g_2
 import app.auth.AuthScreen
 import app.paywall.StateUpdateAction
+import br.com.iastudio.fenlarel.R
 import viewmodel.AppCheckHelper
 import viewmodel.SharedViewModel
 import d0.O_2
@@ -51,13 +52,13 @@ class HelpHeaderContent(
 			}
 			U1_2.a(j1.i_2.a_2.c_4, mod, scope)
 			P4_2.b(
-				p1.f_2.a(2131689788, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				p1.f_2.a(R.string.ajuda_entrar_titulo, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				null, scope, 0, 0, 131070
 			)
 			val size = 16f
 			O_2.a(A_2.d(resId, size), scope)
 			P4_2.b(
-				p1.f_2.a(2131689520, scope), A_2.p(resId, 0.0f, 600f, 1), 0L, 0L, null,
+				p1.f_2.a(R.string.ajuda_entrar_mensagem, scope), A_2.p(resId, 0.0f, 600f, 1), 0L, 0L, null,
 				null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068
 			)
 			O_2.a(A_2.d(resId, size), scope)

@@ -1,6 +1,7 @@
 package app.help.ui
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 import viewmodel.SharedViewModel
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
@@ -34,7 +35,7 @@ class RestorePurchaseAction(
 			restoreAction.value = true
 			isLoading.value = viewModel::restoreSubscription
 		} else {
-			val message = context.getString(2131689686)
+			val message = context.getString(R.string.ajuda_restaurando)
 			viewModel.showMessage(message)
 		}
 		return Unit

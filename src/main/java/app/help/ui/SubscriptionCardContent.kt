@@ -5,6 +5,7 @@ import app.ui.support.ThunkAction
 import R0.h0_2
 
 import android.content.Context
+import br.com.iastudio.fenlarel.R
 
 import br.com.iastudio.fenlarel.data.SubscriptionState
 
@@ -69,7 +70,7 @@ class SubscriptionCardContent(
             U1_2.a(setModifier, modifierChain, composer)
             composerImpl.Y(307712051)
             val annotatedString = u1.c_2.b_2()
-            annotatedString.b(p1.f_2.a(2131689917, composer))
+            annotatedString.b(p1.f_2.a(R.string.support_email, composer))
             // The style spans index 0 to annotatedString.a.length as it is at this point, so text
             // appended after this call would not get it.
             annotatedString.a(
@@ -150,7 +151,7 @@ class SubscriptionCardContent(
             // equal.
             val gap = 8f
             P4_2.b(
-                com.google.android.gms.internal.play_billing.a_2.h(modifier, gap, composer, 2131689649, composer),
+                com.google.android.gms.internal.play_billing.a_2.h(modifier, gap, composer, R.string.ajuda_contato, composer),
                 null,
                 0L,
                 0L,

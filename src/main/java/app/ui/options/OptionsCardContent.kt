@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.model.OptionItem
 import app.viewmodel.TranslateViewModel
+import br.com.iastudio.fenlarel.R
 
 @Composable
 internal fun ColumnScope.OptionsCardContent(
@@ -35,7 +36,7 @@ internal fun ColumnScope.OptionsCardContent(
         modifier = Modifier.padding(16.dp).fillMaxWidth(),
         horizontalAlignment = Alignment.Start,
     ) {
-        Text(text = stringResource(2131689574), style = MaterialTheme.typography.titleMedium)
+        Text(text = stringResource(R.string.response_mode), style = MaterialTheme.typography.titleMedium)
     }
     // With an empty list, only the header and the bottom spacer are drawn.
     for (item in items) {
@@ -55,7 +56,7 @@ internal fun ColumnScope.OptionsCardContent(
                     selected = selected,
                     onClick = { viewModel.setResponseMode(item.option) },
                     modifier = Modifier.semantics {
-                        contentDescription = context.getString(2131689574) + " " + item.title
+                        contentDescription = context.getString(R.string.response_mode) + " " + item.title
                     },
                 )
             }

@@ -20,6 +20,7 @@ import app.model.ResponseMode
 import app.model.findOption
 import app.ui.content.OptionsListContent
 import app.viewmodel.TranslateViewModel
+import br.com.iastudio.fenlarel.R
 
 @Composable
 fun OptionsScreen(sharedViewModel: TranslateViewModel) {
@@ -37,9 +38,9 @@ fun OptionsScreen(sharedViewModel: TranslateViewModel) {
         val secondarySetting = rememberUpdatedState(settings.value.secondarySetting)
         val responseMode = rememberUpdatedState(settings.value.responseMode)
         val options = listOf(
-            OptionItem(stringResource(2131689816), ResponseMode.PADRAO),
-            OptionItem(stringResource(2131689842), ResponseMode.SOMENTE_RESULTADO),
-            OptionItem(stringResource(2131689821), ResponseMode.EXPLICAR),
+            OptionItem(stringResource(R.string.mode_padrao), ResponseMode.PADRAO),
+            OptionItem(stringResource(R.string.mode_somente_resultado), ResponseMode.SOMENTE_RESULTADO),
+            OptionItem(stringResource(R.string.mode_explicar), ResponseMode.EXPLICAR),
         )
         // Reset the selection whenever the stored mode changes.
         val selectedOption = remember(responseMode.value) {

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.foundation.layout.FillElement
+import br.com.iastudio.fenlarel.R
 
 import v0.P4_2
 import v0.i1_2
@@ -49,11 +50,11 @@ class ConfirmSection(
             }
             val setModifier = j1.i_2.a_2.c_4
             U1_2.a(setModifier, materialized, scope)
-            P4_2.b(p1.f_2.a(2131689898, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P4_2.b(p1.f_2.a(R.string.restart_title, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i1_2.c(scope).g, scope, 0, 0, 65534)
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, 16f), scope)
             // Style is null here, unlike the title, which uses i1_2.c(scope).g.
-            P4_2.b(p1.f_2.a(2131689899, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P4_2.b(p1.f_2.a(R.string.restart_message, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, scope, 0, 0, 131070)
             // Reuses outerPadding, so the gap above the button equals the 24 edge padding.
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, outerPadding), scope)

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.foundation.layout.FillElement
+import br.com.iastudio.fenlarel.R
 
 import v0.P4_2
 import v0.i1_2
@@ -58,18 +59,18 @@ class StatusCard(
                 // Each branch has its own Y key and its own q(false); keep them paired when
                 // editing either branch.
                 composer.Y(-292345716)
-                P4_2.b(p1.f_2.a(2131689852, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P4_2.b(p1.f_2.a(R.string.status_title, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, i1_2.c(scope).g, scope, 0, 0, 65534)
                 composer.q(false)
             } else {
                 composer.Y(-292122578)
-                P4_2.b(p1.f_2.a(2131690014, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P4_2.b(p1.f_2.a(R.string.status_title_last, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, i1_2.c(scope).g, scope, 0, 0, 65534)
                 composer.q(false)
             }
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, 16f), scope)
             // variant is the only element of the argument array.
-            P4_2.b(p1.f_2.b(2131690053, arrayOf<Any>(count), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            P4_2.b(p1.f_2.b(R.string.status_count, arrayOf<Any>(count), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, scope, 0, 0, 131070)
             // Reuses outerPadding, so the gap above the button equals the 24 edge padding.
             d0.O_2.a(androidx.compose.foundation.layout.A_2.d(modifier, outerPadding), scope)

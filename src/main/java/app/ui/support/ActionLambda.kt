@@ -27,6 +27,7 @@ import navigation.NavigationJob
 import navigation.PopUpToOptions
 
 import P0.D_2
+import br.com.iastudio.fenlarel.R
 
 import r1.B_2
 import r1.E_2
@@ -66,7 +67,7 @@ class ActionLambda(
             }
             1 -> {
                 // The resource text is followed by a colon, a newline and the argument text.
-                val message = (secondary as Context).getString(2131689925) + ":\n" + (argument as String)
+                val message = (secondary as Context).getString(R.string.consulta_error) + ":\n" + (argument as String)
                 val viewModel = primary as MainViewModel
                 viewModel.showMessage(message)
                 // Loading is cleared only after the message has been queued.
@@ -74,7 +75,7 @@ class ActionLambda(
             }
             2 -> B_2.e(
                 argument as E_2,
-                (primary as Context).getString(2131689835, (secondary as OptionItem).label),
+                (primary as Context).getString(R.string.option_description, (secondary as OptionItem).label),
             )
             3 -> {
                 val onValueChange = primary as (Any?) -> Any?
@@ -139,7 +140,7 @@ class ActionLambda(
             }
             7 -> B_2.e(
                 argument as E_2,
-                (primary as Context).getString(2131689835, ((secondary as t0_2<*>).value as OptionItem).label),
+                (primary as Context).getString(R.string.option_description, ((secondary as t0_2<*>).value as OptionItem).label),
             )
             8 -> (primary as MainViewModel).screenState.update {
                 it.copy(selectedHistoricoId = (secondary as Historico).id)

@@ -7,6 +7,7 @@ import android.widget.Toast
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import br.com.iastudio.fenlarel.R
 
 import br.com.iastudio.fenlarel.data.SubscriptionState
 import br.com.iastudio.fenlarel.ui.MainActivity
@@ -117,13 +118,13 @@ class ThunkAction(
             else -> {
                 // Opens the e-mail app to contact support
                 val context = primary as Context
-                val string = context.getString(2131689917)
-                val string1 = context.getString(2131689916)
+                val string = context.getString(R.string.support_email)
+                val string1 = context.getString(R.string.support_subject)
                 // The separator and the extra text are added only when the subscription state is
                 // not UNSPECIFIED.
                 val subject = string1 + (
                     if ((secondary as SubscriptionState) != SubscriptionState.SUBSCRIPTION_STATE_UNSPECIFIED) {
-                        " | " + context.getString(2131689796)
+                        " | " + context.getString(R.string.support_subscriber)
                     } else {
                         ""
                     }
@@ -138,7 +139,7 @@ class ThunkAction(
                     // shown instead of crashing.
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    Toast.makeText(context, context.getString(2131689984), 0).show()
+                    Toast.makeText(context, context.getString(R.string.support_no_mail_app), Toast.LENGTH_SHORT).show()
                 }
                 // The event is logged whether or not the mail app opened.
                 Firebase.analytics.logEvent("support_ajuda", null)
