@@ -1,6 +1,6 @@
 package app.crop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeRef;
 
@@ -8,7 +8,7 @@ import function.ComposableFunction;
 import function.ComposableSlot;
 import function.ZeroArgFunction;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resume.Completion;
 
@@ -16,7 +16,7 @@ import state.ActionState;
 
 import suspendable.SuspendBlock;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 public final class CatchingSuspendAction extends SuspendBlock implements ComposableFunction {
   public final ComposableSlot it;
@@ -45,9 +45,9 @@ public final class CatchingSuspendAction extends SuspendBlock implements Composa
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before the slot is touched.
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ActionState none = ActionState.NONE;
     // The slot is reset to NONE before the action runs, so it stays reset even when the action
     // throws.

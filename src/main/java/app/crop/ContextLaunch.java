@@ -3,7 +3,7 @@ package app.crop;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopeRef;

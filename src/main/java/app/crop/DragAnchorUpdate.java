@@ -1,6 +1,6 @@
 package app.crop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableSlot;
 

@@ -3,7 +3,7 @@ package app.crop;
 import androidx.compose.foundation.gestures.l_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.OffsetValue;
 
@@ -11,7 +11,7 @@ import handlers.DragEndAction;
 
 import java.util.List;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pointer.PointerScope;
 
@@ -125,6 +125,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     Object result = l_2.d(p1, onStart, onEnd, new CropHandleDragAction((y0.t0_2) this.selectedPoint, (y0.q0_2) this.leftAnchor, (y0.q0_2) this.rightAnchor, (y0.q0_2) this.bottomAnchor, (y0.t0_2) this.hoverState, (y0.q0_2) this.topAnchor, (y0.r0_2) this.edgeState, this.points), p2);
     // The suspension marker is passed through so the caller suspends. Any other result completes
     // with Unit.
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

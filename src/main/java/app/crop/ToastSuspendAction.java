@@ -2,20 +2,21 @@ package app.crop;
 
 import android.content.Context;
 import android.widget.Toast;
+import br.com.iastudio.fenlarel.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeRef;
 
 import function.ComposableFunction;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resume.Completion;
 
 import suspendable.SuspendBlock;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Shows a single toast and never suspends, even though it runs as a coroutine block.
@@ -44,12 +45,12 @@ public final class ToastSuspendAction extends SuspendBlock implements Composable
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before the toast is shown.
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     Context context = this.context;
     // The message comes from a string resource. The duration 1 is Toast.LENGTH_LONG.
-    Toast.makeText(context, context.getString(2131689981), 1).show();
+    Toast.makeText(context, context.getString(R.string.crop_failed), Toast.LENGTH_LONG).show();
     return Unit.INSTANCE;
   }
 }

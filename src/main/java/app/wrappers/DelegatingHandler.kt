@@ -31,7 +31,6 @@ import com.google.android.gms.internal.play_billing.zze
 import common.CoroutineUtils
 import common.IndexedRunnable
 import common.SharedStore
-import core.Unit
 import coroutines.ContinuationHandle
 import delegate.PanelState
 import delegate.SheetLayout

@@ -5,8 +5,8 @@ import app.coroutines.impl.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScopeRef;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
-import app.util.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -33,7 +33,7 @@ public final class DeleteAnswerSavedLogger extends SuspendLambdaBase implements 
 			(CoroutineScopeRef) obj, (Continuation) obj2
 		))
 			.invokeSuspend(
-				Unit.instance
+				Unit.INSTANCE
 			);
 	}
 	
@@ -42,9 +42,9 @@ public final class DeleteAnswerSavedLogger extends SuspendLambdaBase implements 
 		CoroutineSingletons suspended;
 		suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before logging, so no event is sent on failure.
-		CoroutineUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		this.analytics.logEvent("delete_answer_saved", null);
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 	
 	public final FirebaseAnalytics analytics;

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import app.errors.ErrorInfo;
+import kotlin.ranges.RangesKt;
 import app.material.ColorScheme;
 import app.runtime.ComposeModifier;
 import app.runtime.MutableFloatHolder;
@@ -32,7 +32,7 @@ public final class ScrollOverscrollEffect implements app.scroll.ScrollConnection
 		MutableFloatHolder state = (MutableFloatHolder)offsetState;
 		// Clamps to the range -maxOffset to 0. Offset -10, delta -100 and maxOffset 80 give -80.
 		state.setValue(
-			ErrorInfo.clamp(
+			RangesKt.coerceIn(
 				state.getValue() + f,
 				-maxOffset,
 				0.0f

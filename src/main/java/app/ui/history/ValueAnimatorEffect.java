@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScopeRef;
 import app.functions.ComposableFunction;
 import app.historico.ui.FloatAnimatorUpdateListener;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeModifier;
 import app.runtime.MutableFloatHolder;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.animation.ValueAnimator;
 
@@ -37,7 +37,7 @@ public final class ValueAnimatorEffect extends SuspendLambdaBase implements Comp
 			(CoroutineScopeRef) obj, (Continuation) obj2
 		))
 			.invokeSuspend(
-				Unit.instance
+				Unit.INSTANCE
 			);
 	}
 	
@@ -45,7 +45,7 @@ public final class ValueAnimatorEffect extends SuspendLambdaBase implements Comp
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended;
 		suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CoroutineUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		ComposeModifier state = this.state;
 		// state must be a MutableFloatHolder. The animation starts from its current value, for
 		// example 0 to -120 for distance 120.
@@ -55,7 +55,7 @@ public final class ValueAnimatorEffect extends SuspendLambdaBase implements Comp
 		valueAnimatorOfFloat.addUpdateListener(new FloatAnimatorUpdateListener(state, 1));
 		// Returns right after start. Frames arrive through the listener rather than by suspending.
 		valueAnimatorOfFloat.start();
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 	
 	public final boolean expanded;
