@@ -189,7 +189,7 @@ fun ImageCropScreen(
             // The list is created once and holds exactly four handles; syncCropPoints reads
             // indices 0 to 3 without a size check. Its identity is a key for the size, drag and
             // draw lambdas, so replacing it rebuilds all three.
-            listSlot = Q6.n_2.R(arrayOf(CropHandle(0), CropHandle(1), CropHandle(2), CropHandle(3)))
+            listSlot = listOf(CropHandle(0), CropHandle(1), CropHandle(2), CropHandle(3))
             composerImpl.j0(listSlot)
         }
         val list = listSlot as List<*>

@@ -225,9 +225,9 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
         // Keyers are tried in list order. The first one that accepts data's class and returns a
         // non-null key wins, so the order of registration matters.
         for (element in keyers) {
-            val pair = element as P6.j_2<*, *>
-            val keyer = pair.a as c4.b_2<Any>?
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
+            val pair = element as Pair<*, *>
+            val keyer = pair.first as c4.b_2<Any>?
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 key = (keyer as c4.b_2<Any>).a(data, options)
                 if (key != null) {
                     break
@@ -239,7 +239,7 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
             return null
         }
         val extras = request.x.a as Map<*, *>
-        val emptyMap = Q6.w_2.a
+        val emptyMap = emptyMap<Any?, Any?>()
         val extrasMap: Map<*, *>
         if (extras.isEmpty()) {
             extrasMap = emptyMap
@@ -255,7 +255,7 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
         if (extrasMap.isEmpty()) {
             return e4.b_2(key, emptyMap)
         }
-        return e4.b_2(key, Q6.C_2.q0(extrasMap))
+        return e4.b_2(key, extrasMap.toMap())
     }
 
     fun handleAction(i: Int, action: Int, s: Bundle?): Boolean {

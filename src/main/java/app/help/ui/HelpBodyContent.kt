@@ -19,7 +19,7 @@ class HelpBodyContent(private val initialValue: t0_2<Any?>) : (Any?, Any?) -> An
 		} else {
 			val state = initialValue
 			// Só mostra o botão quando há texto digitado
-			if (!l7.k.Z((state.value as K_2).a.b)) {
+			if (!(state.value as K_2).a.b.isBlank()) {
 				val modifier = v_2.h(g_2.a_2.a, 16f, 0.0f, 2)
 				val measurePolicy = J_2.a(d0.b_2.a, K0.e_2.a_2.j, scope, 0)
 				val composer = scope as y0.m_2

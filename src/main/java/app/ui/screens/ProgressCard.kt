@@ -65,7 +65,7 @@ class ProgressCard(
                 R0.B_2(i1_2.a(composer).c),
                 R0.B_2(i1_2.a(composer).b)
             )
-            val colorList = Q6.n_2.Q(*ringColors)
+            val colorList = listOf(*ringColors)
             // Endless 0..360 degree rotation for the ring
             val rotation = X.X_2.a(
                 X.X_2.c("", composer, 0), 0f, 360f,
