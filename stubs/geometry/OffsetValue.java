@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset under a scrambled name (not served here): x and y as float
+// Stand-in for Compose UI's Offset under a made-up name (not served here): x and y as float
 // bits packed in one long (x high, y low).
 package geometry;
 

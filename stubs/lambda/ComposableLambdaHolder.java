@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under a scrambled name: as G0.f_2.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under a made-up name: as G0.f_2.
 package lambda;
 
 public class ComposableLambdaHolder extends G0.f_2 {

@@ -5,7 +5,7 @@ package n7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface E_2 extends CoroutineScope, coroutines.CoroutineScopeRef {
+public interface E_2 extends CoroutineScope {
     static E_2 of(CoroutineScope scope) {
         if (scope instanceof E_2) return (E_2) scope;
         return scope::getCoroutineContext;

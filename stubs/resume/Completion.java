@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a scrambled name (T6.c_2 names it too).
+// Stand-in for kotlin.coroutines.Continuation under a made-up name (T6.c_2 names it too).
 package resume;
 
 public interface Completion extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's updateChangedFlags under a scrambled name: as y0.S0_2.a.
+// Stand-in for the Compose runtime's updateChangedFlags under a made-up name: as y0.S0_2.a.
 package runtime;
 
 public final class ChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffectResult under a scrambled name: dispose() runs
+// Stand-in for the Compose runtime's DisposableEffectResult under a made-up name: dispose() runs
 // when the effect leaves the composition.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's float snapshot state under a scrambled name (y0.w1_2 is it):
+// Stand-in for the Compose runtime's float snapshot state under a made-up name (y0.w1_2 is it):
 // getFloat() reads the value.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's int snapshot state under a scrambled name (y0.x1_2 is it):
+// Stand-in for the Compose runtime's int snapshot state under a made-up name (y0.x1_2 is it):
 // setInt() writes the value.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a scrambled name: a coroutine
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name: a coroutine
 // body run as a real Continuation, as V6.j_2.
 package suspendable
 

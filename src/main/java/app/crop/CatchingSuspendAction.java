@@ -2,11 +2,11 @@ package app.crop;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.ComposableFunction;
-import function.ComposableSlot;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,10 +19,10 @@ import suspendable.SuspendBlock;
 import kotlin.ResultKt;
 
 public final class CatchingSuspendAction extends SuspendBlock implements ComposableFunction {
-  public final ComposableSlot it;
-  public final ZeroArgFunction onAction;
+  public final Function1 it;
+  public final Function0 onAction;
 
-  public CatchingSuspendAction(ComposableSlot it, ZeroArgFunction onAction, Completion completion) {
+  public CatchingSuspendAction(Function1 it, Function0 onAction, Completion completion) {
     super(2, completion);
     this.it = it;
     this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class CatchingSuspendAction extends SuspendBlock implements Composa
   public final Object invoke(Object p1, Object p2) {
     // Each call runs a fresh copy bound to the given completion, so captured fields are shared but
     // the coroutine state is not.
-    CatchingSuspendAction action = (CatchingSuspendAction)this.create((CoroutineScopeRef)p1, (Completion)p2);
+    CatchingSuspendAction action = (CatchingSuspendAction)this.create((CoroutineScope)p1, (Completion)p2);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;

@@ -6,10 +6,10 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.ComposableSlot;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeModifier;
 import runtime.ComposeState;
@@ -18,9 +18,9 @@ import runtime.ComposeState;
  * Captures the crop bounds, drag state and context so that one tap can start a save.
  */
 public final class ContextLaunch implements c7.a_2 {
-  public final CoroutineScopeRef scope;
+  public final CoroutineScope scope;
   public final boolean enabled;
-  public final ComposableSlot it;
+  public final Function1 it;
   public final Bitmap bitmap;
   public final ComposeState dragState;
   public final ComposeModifier leftOffset;
@@ -30,9 +30,9 @@ public final class ContextLaunch implements c7.a_2 {
   public final Context context;
 
   public ContextLaunch(
-      CoroutineScopeRef scope,
+      CoroutineScope scope,
       boolean enabled,
-      ComposableSlot it,
+      Function1 it,
       Bitmap bitmap,
       ComposeState dragState,
       ComposeModifier leftOffset,
@@ -54,7 +54,7 @@ public final class ContextLaunch implements c7.a_2 {
 
   @Override
   public final Object invoke() {
-    ComposableSlot it = this.it;
+    Function1 it = this.it;
     ComposeState dragState = this.dragState;
     ComposeModifier leftOffset = this.leftOffset;
     ComposeModifier topOffset = this.topOffset;

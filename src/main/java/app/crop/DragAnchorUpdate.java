@@ -2,7 +2,7 @@ package app.crop;
 
 import kotlin.Unit;
 
-import function.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -19,7 +19,7 @@ import runtime.IntStateRef;
 /**
  * Runs on drag start. It records which crop edge and which corner circle lie under the touch.
  */
-public final class DragAnchorUpdate implements ComposableSlot {
+public final class DragAnchorUpdate implements Function1 {
   public final List points;
   public final float tolerance;
   public final float snapDistance;

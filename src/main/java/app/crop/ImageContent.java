@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 
 import function.ComposableFunction;
-import function.ComposableSlot;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
@@ -17,29 +17,29 @@ import runtime.ComposeScope;
  */
 public final class ImageContent implements ComposableFunction {
   public final Bitmap bitmap;
-  public final ComposableSlot first;
-  public final ComposableSlot second;
+  public final Function1 first;
+  public final Function1 second;
   public final boolean flagOne;
-  public final ComposableSlot third;
+  public final Function1 third;
   public final boolean flagTwo;
   public final boolean flagThree;
-  public final ComposableSlot fourth;
-  public final ComposableSlot fifth;
-  public final ZeroArgFunction onAction;
+  public final Function1 fourth;
+  public final Function1 fifth;
+  public final Function0 onAction;
   public final int key;
   public final int kind;
 
   public ImageContent(
       Bitmap bitmap,
-      ComposableSlot first,
-      ComposableSlot second,
+      Function1 first,
+      Function1 second,
       boolean flagOne,
-      ComposableSlot third,
+      Function1 third,
       boolean flagTwo,
       boolean flagThree,
-      ComposableSlot fourth,
-      ComposableSlot fifth,
-      ZeroArgFunction onAction,
+      Function1 fourth,
+      Function1 fifth,
+      Function0 onAction,
       int key,
       int kind) {
     this.kind = kind;

@@ -1,14 +1,14 @@
 package app.crop;
 
-import function.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposeCallback;
 
 public final class ResetFlagCallback implements DisposeCallback {
   public final boolean enabled;
-  public final ComposableSlot it;
+  public final Function1 it;
 
-  public ResetFlagCallback(ComposableSlot it, boolean enabled) {
+  public ResetFlagCallback(Function1 it, boolean enabled) {
     this.enabled = enabled;
     this.it = it;
   }

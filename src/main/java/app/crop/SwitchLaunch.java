@@ -5,22 +5,22 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.ComposableSlot;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one rotation coroutine per call. Kind 0 rotates right, and any other kind rotates left.
  */
 public final class SwitchLaunch implements c7.a_2 {
   public final int kind;
-  public final CoroutineScopeRef scope;
+  public final CoroutineScope scope;
   public final Bitmap bitmap;
-  public final ComposableSlot first;
-  public final ComposableSlot second;
+  public final Function1 first;
+  public final Function1 second;
 
-  public SwitchLaunch(CoroutineScopeRef scope, Bitmap bitmap, ComposableSlot first, ComposableSlot second, int kind) {
+  public SwitchLaunch(CoroutineScope scope, Bitmap bitmap, Function1 first, Function1 second, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.bitmap = bitmap;
@@ -32,8 +32,8 @@ public final class SwitchLaunch implements c7.a_2 {
   public final Object invoke() {
     switch (this.kind) {
       case 0: {
-        ComposableSlot first = this.first;
-        ComposableSlot second = this.second;
+        Function1 first = this.first;
+        Function1 second = this.second;
         Bitmap bitmap = this.bitmap;
         RotateRightCoroutine coroutine = new RotateRightCoroutine(bitmap, first, second, null);
         // The launch returns at once. The rotation runs later in scope, so the caller gets Unit
@@ -42,8 +42,8 @@ public final class SwitchLaunch implements c7.a_2 {
         return Unit.INSTANCE;
       }
       default: {
-        ComposableSlot first = this.first;
-        ComposableSlot second = this.second;
+        Function1 first = this.first;
+        Function1 second = this.second;
         Bitmap bitmap = this.bitmap;
         RotateLeftCoroutine coroutine = new RotateLeftCoroutine(bitmap, first, second, null);
         CoroutineLauncher.launch(scope, null, null, coroutine, 3);

@@ -6,7 +6,7 @@ import br.com.iastudio.fenlarel.R;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.ComposableFunction;
 
@@ -37,7 +37,7 @@ public final class ToastSuspendAction extends SuspendBlock implements Composable
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each call runs a fresh copy bound to the given completion.
-    ToastSuspendAction action = (ToastSuspendAction)this.create((CoroutineScopeRef)p1, (Completion)p2);
+    ToastSuspendAction action = (ToastSuspendAction)this.create((CoroutineScope)p1, (Completion)p2);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
