@@ -12,18 +12,18 @@ import events.UiEvent;
  * signed-in user's email.
  */
 public final class AuthEventCollector implements q7.i_2 {
-    public final int $switching_field;
+    public final int kind;
     public final y0.t0_2 $deleteEmail$delegate;
 
-    public AuthEventCollector(y0.t0_2 deleteEmail$delegate, int switchingField) {
-        this.$switching_field = switchingField;
+    public AuthEventCollector(y0.t0_2 deleteEmail$delegate, int kind) {
+        this.kind = kind;
         this.$deleteEmail$delegate = deleteEmail$delegate;
     }
 
     @Override
     public final Object emit(Object value, T6.c_2 completion) {
         String email;
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 // The cast throws for a non-UiEvent. Null passes and, like any non-FlagEvent,
                 // leaves the holder unchanged.

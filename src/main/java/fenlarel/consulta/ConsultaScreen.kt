@@ -24,15 +24,15 @@ object ConsultaScreen {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderConsulta(modifier: androidx.compose.ui.g_2?, sharedViewModel: SharedViewModel, composer: y0.l_2, i1: Int) {
+    fun renderConsulta(modifier: androidx.compose.ui.g_2?, sharedViewModel: SharedViewModel, composer: y0.l_2, changedFlags: Int) {
         val composerImpl = composer as y0.m_2
         composerImpl.a0(68018981)
         // Bits 0-2 are always set for modifier, so it is never compared. For sharedViewModel, 32
         // means changed and 16 means unchanged.
-        val i2 = i1 or 6
-        val i3 = if ((i1 and 0x30) == 0) i2 or (if (composerImpl.i(sharedViewModel)) 32 else 16) else i2
+        val modifierDirty = changedFlags or 6
+        val dirty = if ((changedFlags and 0x30) == 0) modifierDirty or (if (composerImpl.i(sharedViewModel)) 32 else 16) else modifierDirty
         val restartModifier: androidx.compose.ui.g_2?
-        if ((i3 and 0x13) == 18 && composerImpl.D()) {
+        if ((dirty and 0x13) == 18 && composerImpl.D()) {
             composerImpl.T()
             restartModifier = modifier
         } else {
@@ -53,29 +53,29 @@ object ConsultaScreen {
             val enabled = sharedViewModel.enabled
             composerImpl.Y(-260736162)
             val changed = composerImpl.i(sharedViewModel)
-            var o = composerImpl.N()
+            var setInputErrorSlot = composerImpl.N()
             val empty = y0.l_2.a_2.a
             // Rebuilt whenever sharedViewModel changes so the reference never stays bound to a
             // replaced view model.
-            if (changed || o === empty) {
+            if (changed || setInputErrorSlot === empty) {
                 // The name and signature strings describe the bound method and must stay in step
                 // with SharedViewModel if it is renamed.
                 val functionReference = CameraViewModelRef(1, sharedViewModel, SharedViewModel::class.java, "setIsInputError", "setIsInputError(Z)V", 0, 10)
                 composerImpl.j0(functionReference)
-                o = functionReference
+                setInputErrorSlot = functionReference
             }
-            val setInputError = o as j7.e_2
+            val setInputError = setInputErrorSlot as j7.e_2
             composerImpl.q(false)
             val errorMessageState = y0.B1_2.l((errorState.value as ErrorState).message, composerImpl)
             composerImpl.Y(-260732004)
             val changed2 = composerImpl.i(sharedViewModel)
-            var o2 = composerImpl.N()
-            if (changed2 || o2 === empty) {
+            var startConsultaSlot = composerImpl.N()
+            if (changed2 || startConsultaSlot === empty) {
                 val functionReference2 = CameraViewModelRef(1, sharedViewModel, SharedViewModel::class.java, "startConsulta", "startConsulta(Landroid/content/Context;)V", 0, 11)
                 composerImpl.j0(functionReference2)
-                o2 = functionReference2
+                startConsultaSlot = functionReference2
             }
-            val startConsulta = o2 as j7.e_2
+            val startConsulta = startConsultaSlot as j7.e_2
             composerImpl.q(false)
             val promptState = y0.B1_2.l((settingsState.value as UiSettings).prompt, composerImpl)
             val layoutState = y0.B1_2.l((settingsState.value as UiSettings).layout, composerImpl)
@@ -86,20 +86,20 @@ object ConsultaScreen {
             val context = composerImpl.k(AndroidCompositionLocals_androidKt.b_4) as Context
             // The scope has no key, so it lives for the whole time the screen stays in
             // composition.
-            var o3 = composerImpl.N()
-            if (o3 === empty) {
-                o3 = y0.W_2.i(composerImpl)
-                composerImpl.j0(o3)
+            var scopeSlot = composerImpl.N()
+            if (scopeSlot === empty) {
+                scopeSlot = y0.W_2.i(composerImpl)
+                composerImpl.j0(scopeSlot)
             }
-            val scope = o3 as n7.E_2
+            val scope = scopeSlot as n7.E_2
             val focusManager = composerImpl.k(k1.c0_2.h_3) as P0.l_2
             composerImpl.Y(-260712933)
-            var o4 = composerImpl.N()
-            if (o4 === empty) {
-                o4 = P0.z()
-                composerImpl.j0(o4)
+            var focusRequesterSlot = composerImpl.N()
+            if (focusRequesterSlot === empty) {
+                focusRequesterSlot = P0.z()
+                composerImpl.j0(focusRequesterSlot)
             }
-            val focusRequester = o4 as P0.z
+            val focusRequester = focusRequesterSlot as P0.z
             composerImpl.q(false)
             // Read on every pass; content is rebuilt only if the instance differs.
             val analytics: FirebaseAnalytics = Firebase.analytics
@@ -108,70 +108,70 @@ object ConsultaScreen {
             val suggestionsState = y0.B1_2.l((settingsState.value as UiSettings).suggestions, composerImpl)
             val footerState = y0.B1_2.l((settingsState.value as UiSettings).footer, composerImpl)
             composerImpl.Y(-260700372)
-            var o5 = composerImpl.N()
-            if (o5 === empty) {
-                o5 = y0.B1_2.d(DerivedValue(settingsState, 3))
-                composerImpl.j0(o5)
+            var centeredSlot = composerImpl.N()
+            if (centeredSlot === empty) {
+                centeredSlot = y0.B1_2.d(DerivedValue(settingsState, 3))
+                composerImpl.j0(centeredSlot)
             }
-            val centered = o5 as y0.Q1_2<Boolean>
-            var o6 = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260697124)
-            if (o6 === empty) {
-                o6 = y0.B1_2.d(DerivedValue(layoutState, 4))
-                composerImpl.j0(o6)
+            val centered = centeredSlot as y0.Q1_2<Boolean>
+            var layoutDerivedSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260697124)
+            if (layoutDerivedSlot === empty) {
+                layoutDerivedSlot = y0.B1_2.d(DerivedValue(layoutState, 4))
+                composerImpl.j0(layoutDerivedSlot)
             }
-            val layoutDerived = o6 as y0.Q1_2<Boolean>
-            var o7 = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260693318)
-            if (o7 === empty) {
+            val layoutDerived = layoutDerivedSlot as y0.Q1_2<Boolean>
+            var loadingVisibleSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260693318)
+            if (loadingVisibleSlot === empty) {
                 // Depends on both the loading flag and the layout-derived value, and is created
                 // only once.
-                o7 = y0.B1_2.d(DerivedCondition(5, loadingValue, layoutDerived, false))
-                composerImpl.j0(o7)
+                loadingVisibleSlot = y0.B1_2.d(DerivedCondition(5, loadingValue, layoutDerived, false))
+                composerImpl.j0(loadingVisibleSlot)
             }
-            val loadingVisible = o7 as y0.Q1_2<Boolean>
+            val loadingVisible = loadingVisibleSlot as y0.Q1_2<Boolean>
             composerImpl.q(false)
             val listState = e0.U_2.a(composerImpl)
             val header = G0.g_2.b(718456274, ConsultaContent(context, historyState, headerState), composerImpl)
             composerImpl.Y(-260618592)
-            var o8 = composerImpl.N()
-            if (o8 === empty) {
-                o8 = y0.B1_2.g(false)
-                composerImpl.j0(o8)
+            var clearFocusSlot = composerImpl.N()
+            if (clearFocusSlot === empty) {
+                clearFocusSlot = y0.B1_2.g(false)
+                composerImpl.j0(clearFocusSlot)
             }
-            val clearFocus = o8 as y0.t0_2<Boolean>
+            val clearFocus = clearFocusSlot as y0.t0_2<Boolean>
             // While clearFocus is true, the effect below takes part in composition. When the flag
             // is false, that branch is left out.
             val clearFocusRequested = com.google.android.gms.internal.play_billing.a_2.e(composerImpl, false, -260616915, clearFocus) as Boolean
             if (clearFocusRequested) {
                 composerImpl.Y(-260615247)
                 val changed3 = composerImpl.i(focusManager)
-                var o9 = composerImpl.N()
-                if (changed3 || o9 === empty) {
+                var errorEffectSlot = composerImpl.N()
+                if (changed3 || errorEffectSlot === empty) {
                     // Rebuilt only when focusManager changes; clearFocus is remembered and keeps
                     // the same identity.
-                    o9 = ErrorEffect(focusManager, clearFocus, null)
-                    composerImpl.j0(o9)
+                    errorEffectSlot = ErrorEffect(focusManager, clearFocus, null)
+                    composerImpl.j0(errorEffectSlot)
                 }
-                val errorEffect = o9 as (Any?, Any?) -> Any?
+                val errorEffect = errorEffectSlot as (Any?, Any?) -> Any?
                 composerImpl.q(false)
                 y0.W_2.e(errorEffect, Unit, composerImpl)
             }
-            var o10 = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260602496)
-            if (o10 === empty) {
-                o10 = y0.B1_2.g(false)
-                composerImpl.j0(o10)
+            var requestFocusSlot = com.google.android.gms.internal.play_billing.a_2.d(composerImpl, false, -260602496)
+            if (requestFocusSlot === empty) {
+                requestFocusSlot = y0.B1_2.g(false)
+                composerImpl.j0(requestFocusSlot)
             }
-            val requestFocus = o10 as y0.t0_2<Boolean>
+            val requestFocus = requestFocusSlot as y0.t0_2<Boolean>
             if (com.google.android.gms.internal.play_billing.a_2.e(composerImpl, false, -260600741, requestFocus) as Boolean) {
                 composerImpl.Y(-260599011)
                 // The focus effect is recreated when the account changes, so it does not act on a
                 // stale account.
                 val changed4 = composerImpl.g(accountState)
-                var o11 = composerImpl.N()
-                if (changed4 || o11 === empty) {
-                    o11 = FocusEffect(focusRequester, accountState, requestFocus, null)
-                    composerImpl.j0(o11)
+                var focusEffectSlot = composerImpl.N()
+                if (changed4 || focusEffectSlot === empty) {
+                    focusEffectSlot = FocusEffect(focusRequester, accountState, requestFocus, null)
+                    composerImpl.j0(focusEffectSlot)
                 }
-                val focusEffect = o11 as (Any?, Any?) -> Any?
+                val focusEffect = focusEffectSlot as (Any?, Any?) -> Any?
                 composerImpl.q(false)
                 y0.W_2.e(focusEffect, Unit, composerImpl)
             }
@@ -181,23 +181,23 @@ object ConsultaScreen {
             // The result callback captures both scope and view model, so a change in either
             // rebuilds it.
             val changed5 = composerImpl.i(scope) or composerImpl.i(sharedViewModel)
-            var o12 = composerImpl.N()
-            if (changed5 || o12 === empty) {
-                o12 = ConsultaCallback(scope, sharedViewModel, requestFocus, 2)
-                composerImpl.j0(o12)
+            var onResultSlot = composerImpl.N()
+            if (changed5 || onResultSlot === empty) {
+                onResultSlot = ConsultaCallback(scope, sharedViewModel, requestFocus, 2)
+                composerImpl.j0(onResultSlot)
             }
-            val onResult = o12 as (Any?) -> Any?
+            val onResult = onResultSlot as (Any?) -> Any?
             composerImpl.q(false)
             val launcher = F.g_2.D(contract, onResult, composerImpl)
             val events = sharedViewModel.events()
             composerImpl.Y(-260546948)
             val changed6 = composerImpl.i(sharedViewModel)
-            var o13 = composerImpl.N()
-            if (changed6 || o13 === empty) {
-                o13 = FetchEffect(sharedViewModel, requestFocus, clearFocus, null)
-                composerImpl.j0(o13)
+            var fetchEffectSlot = composerImpl.N()
+            if (changed6 || fetchEffectSlot === empty) {
+                fetchEffectSlot = FetchEffect(sharedViewModel, requestFocus, clearFocus, null)
+                composerImpl.j0(fetchEffectSlot)
             }
-            val fetchEffect = o13 as (Any?, Any?) -> Any?
+            val fetchEffect = fetchEffectSlot as (Any?, Any?) -> Any?
             composerImpl.q(false)
             // Keyed on events, so a different events object restarts the fetch effect.
             y0.W_2.e(fetchEffect, events, composerImpl)
@@ -241,23 +241,23 @@ object ConsultaScreen {
             // Every state and object the list content captures is listed here; leaving one out
             // would keep a lambda that reads stale values.
             val contentChanged = composerImpl.g(itemsState) or composerImpl.g(layoutState) or composerImpl.i(sharedViewModel) or
-                composerImpl.g(inputState) or ((i3 and 0xe) == 4) or composerImpl.g(limitState) or composerImpl.g(textState) or
+                composerImpl.g(inputState) or ((dirty and 0xe) == 4) or composerImpl.g(limitState) or composerImpl.g(textState) or
                 composerImpl.g(selectionState) or composerImpl.g(loadingValue) or composerImpl.i(scope) or composerImpl.g(listState) or
                 composerImpl.g(footerState) or composerImpl.g(startConsulta) or composerImpl.i(context) or
                 composerImpl.g(errorMessageState) or composerImpl.g(setInputError) or composerImpl.i(launcher) or
                 composerImpl.i(analytics) or composerImpl.h(enabled) or composerImpl.g(promptState) or
                 composerImpl.g(accountState) or composerImpl.g(suggestionsState)
-            var o14 = composerImpl.N()
-            if (contentChanged || o14 === empty) {
-                o14 = ConsultaListContent(
+            var listContentSlot = composerImpl.N()
+            if (contentChanged || listContentSlot === empty) {
+                listContentSlot = ConsultaListContent(
                     loadingVisible, itemsState, layoutState, sharedViewModel, companion, inputState, limitState,
                     textState, selectionState, promptState, accountState, suggestionsState, focusRequester, scope,
                     listState, footerState, startConsulta, context, errorMessageState, setInputError, enabled,
                     loadingValue, layoutDerived, launcher, analytics, requestFocus, header
                 )
-                composerImpl.j0(o14)
+                composerImpl.j0(listContentSlot)
             }
-            val listContent = o14 as (Any?) -> Any?
+            val listContent = listContentSlot as (Any?) -> Any?
             composerImpl.q(false)
             e0.d_2.a(listModifier, listState, null, false, null, null, null, false, listContent, composerImpl, 0, 252)
             composerImpl.q(true)
@@ -267,7 +267,7 @@ object ConsultaScreen {
         if (recomposeScope != null) {
             // The restart repeats the call using restartModifier, which is the caller's modifier
             // only on the skip path.
-            recomposeScope.d = RecomposeWithModifier(restartModifier, sharedViewModel, i1, 4)
+            recomposeScope.d = RecomposeWithModifier(restartModifier, sharedViewModel, changedFlags, 4)
         }
     }
 }

@@ -8,18 +8,18 @@ import viewmodel.SharedViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Picks one of four account actions by $switching_field. Both constructors fill every field, and
+ * Picks one of four account actions by kind. Both constructors fill every field, and
  * the second always selects variant 0.
  */
 public final class DispatchActionRunner implements c7.a_2 {
     // Selects which coroutine invoke() launches.
-    public final int $switching_field;
+    public final int kind;
     public final SharedViewModel $repository;
     public final n7.E_2 $scope;
     public final FirebaseAnalytics $analytics;
 
-    public DispatchActionRunner(SharedViewModel sharedViewModel, n7.E_2 scope, FirebaseAnalytics analytics, int switchingField) {
-        this.$switching_field = switchingField;
+    public DispatchActionRunner(SharedViewModel sharedViewModel, n7.E_2 scope, FirebaseAnalytics analytics, int kind) {
+        this.kind = kind;
         this.$repository = sharedViewModel;
         this.$scope = scope;
         this.$analytics = analytics;
@@ -27,7 +27,7 @@ public final class DispatchActionRunner implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 // Variant 0 leaves the loading flag untouched. The other variants set it to true
                 // before handing over their action.
@@ -51,7 +51,7 @@ public final class DispatchActionRunner implements c7.a_2 {
     }
 
     public DispatchActionRunner(n7.E_2 scope, SharedViewModel sharedViewModel, FirebaseAnalytics analytics) {
-        this.$switching_field = 0;
+        this.kind = 0;
         this.$scope = scope;
         this.$repository = sharedViewModel;
         this.$analytics = analytics;

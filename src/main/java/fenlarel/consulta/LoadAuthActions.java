@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public final class LoadAuthActions implements c7.a_2 {
     // Selects which coroutine invoke() launches; the Object fields hold that variant's arguments.
-    public final int $switching_field;
+    public final int kind;
     public final n7.E_2 $scope;
     public final SharedViewModel $repository;
     /**
@@ -32,7 +32,7 @@ public final class LoadAuthActions implements c7.a_2 {
     public final y0.t0_2 $user$delegate;
 
     public LoadAuthActions(n7.E_2 scope, SharedViewModel sharedViewModel, FirebaseAuth firebaseAuth, AuthRepository authRepository, AppCheckHelper appCheckHelper, Context context, y0.t0_2 loading$delegate, y0.t0_2 user$delegate) {
-        this.$switching_field = 1;
+        this.kind = 1;
         this.$scope = scope;
         this.$repository = sharedViewModel;
         this.$auth = firebaseAuth;
@@ -45,7 +45,7 @@ public final class LoadAuthActions implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 y0.t0_2 loadingState = this.$loading$delegate;
                 y0.t0_2 userState = this.$user$delegate;
@@ -64,7 +64,7 @@ public final class LoadAuthActions implements c7.a_2 {
     }
 
     public LoadAuthActions(n7.E_2 scope, z1.K_2 prompt, SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 onResult, FirebaseAnalytics firebaseAnalytics, Context context, y0.t0_2 loading$delegate, y0.t0_2 user$delegate) {
-        this.$switching_field = 0;
+        this.kind = 0;
         this.$scope = scope;
         this.$auth = prompt;
         this.$repository = sharedViewModel;

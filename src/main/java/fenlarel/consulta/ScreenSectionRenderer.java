@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ScreenSectionRenderer implements c7.e_2 {
     // Selects which composable invoke() renders; the Object fields hold that variant's arguments.
-    public final int $switching_field;
+    public final int kind;
     public final SharedViewModel $repository;
     public final Object $modifier;
     public final Object $items;
@@ -31,7 +31,7 @@ public final class ScreenSectionRenderer implements c7.e_2 {
      * NavigationInvokers go in $items, $onClick, $onEdit, $onDelete, $onRefresh and $analytics.
      */
     public ScreenSectionRenderer(SharedViewModel sharedViewModel, AppCheckHelper appCheckHelper, NavigationInvoker navigationInvoker, NavigationInvoker navigationInvoker2, NavigationInvoker navigationInvoker3, NavigationInvoker navigationInvoker4, NavigationInvoker navigationInvoker5, NavigationInvoker navigationInvoker6, int changed) {
-        this.$switching_field = 1;
+        this.kind = 1;
         this.$repository = sharedViewModel;
         this.$modifier = appCheckHelper;
         this.$items = navigationInvoker;
@@ -45,7 +45,7 @@ public final class ScreenSectionRenderer implements c7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 ((Number) flags).intValue();
                 c7.c_2 onEdit = (c7.c_2) this.$onEdit;
@@ -71,7 +71,7 @@ public final class ScreenSectionRenderer implements c7.e_2 {
     }
 
     public ScreenSectionRenderer(androidx.compose.ui.g_2 modifier, SharedViewModel sharedViewModel, List items, c7.c_2 onClick, c7.c_2 onEdit, c7.c_2 onDelete, c7.c_2 onRefresh, FirebaseAnalytics firebaseAnalytics, int changed) {
-        this.$switching_field = 0;
+        this.kind = 0;
         this.$modifier = modifier;
         this.$repository = sharedViewModel;
         this.$items = items;
