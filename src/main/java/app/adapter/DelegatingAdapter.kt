@@ -8,6 +8,7 @@ import D.W_2
 import D.i0_2
 import D.k0_2
 import D.p_2
+import android.app.Activity
 import android.content.ClipDescription
 import android.content.res.AssetManager
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.TotalCaptureResult
 import android.net.Uri
 import android.os.Build
+import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -110,7 +112,7 @@ class DelegatingAdapter : WebMessageListenerBoundaryInterface, r6.b_2, p_2, E4.j
     constructor(view: View) {
         kind = 11
         // From API 30 the x_2 controller is used, with the view stored in its c field.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = x_2(view, 7)
             controller.c = view
             delegate = controller
@@ -138,7 +140,7 @@ class DelegatingAdapter : WebMessageListenerBoundaryInterface, r6.b_2, p_2, E4.j
     constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) {
         kind = 12
         // Below API 25 the data is held in B.g0_2 instead of d2.g_2.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = d2.g_2(contentUri, description, linkUri)
         } else {
             delegate = B.g0_2(contentUri, description, linkUri, 15)
@@ -217,8 +219,7 @@ class DelegatingAdapter : WebMessageListenerBoundaryInterface, r6.b_2, p_2, E4.j
                     val newGuard = View(context)
                     host.t0 = newGuard
                     newGuard.visibility = View.GONE
-                    // 51 = Gravity.TOP | Gravity.LEFT
-                    val params = FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51)
+                    val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, layoutParams.topMargin, Gravity.TOP or Gravity.LEFT)
                     params.leftMargin = rootLeft
                     params.rightMargin = rootRight
                     // Index -1 appends the guard, so it is drawn above earlier children of the
@@ -576,8 +577,8 @@ class DelegatingAdapter : WebMessageListenerBoundaryInterface, r6.b_2, p_2, E4.j
             resultReceiver.send(billingResponseCode, if (data == null) null else data.extras)
         }
         val resultCode = activityResult.a
-        // -1 is RESULT_OK; any other result code or a non-zero response code is logged.
-        if (resultCode != -1 || billingResponseCode != 0) {
+        // Any result code but RESULT_OK, or a non-zero response code, is logged.
+        if (resultCode != Activity.RESULT_OK || billingResponseCode != 0) {
             zze.zzl("ProxyBillingActivityV2", "External offer dialog finished with resultCode: $resultCode and billing's responseCode: $billingResponseCode")
         }
         // The activity finishes on every path.

@@ -49,7 +49,7 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
             }
             5 -> `object` = ConcurrentHashMap<Any, Any>(16)
             // SDK 26 and later get c2.g_2; older releases get c2.f_2.
-            12 -> `object` = if (Build.VERSION.SDK_INT >= 26) c2.g_2(this) else c2.f_2(this)
+            12 -> `object` = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) c2.g_2(this) else c2.f_2(this)
             13 -> `object` = e7.a_2.j(Looper.getMainLooper())
             17 -> `object` = AtomicLong()
             21 -> `object` = q7.T_2.c(n2.a0_2.b)
@@ -67,7 +67,7 @@ class TaskWrapper(@JvmField var `object`: Any?, @JvmField var type: Int) : D.b0_
      * v.p_2.
      */
     constructor(camera: CameraDevice, handler: Handler) : this(
-        if (Build.VERSION.SDK_INT >= 28) v.q_2(Objects.requireNonNull(camera), null)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) v.q_2(Objects.requireNonNull(camera), null)
         else v.p_2(camera, TaggedValue(handler, 28)), 28
     )
 

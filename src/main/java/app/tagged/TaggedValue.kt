@@ -100,7 +100,7 @@ class TaggedValue :
     constructor(session: CameraCaptureSession, handler: Handler) {
         kind = 27
         // API 28 and higher take the first branch. Older versions wrap the handler instead.
-        value = if (Build.VERSION.SDK_INT >= 28) {
+        value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             v.k(session, null)
         } else {
             r5.e_2(session, S5.d_2(handler, 26))

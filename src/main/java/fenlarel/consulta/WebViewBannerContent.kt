@@ -204,7 +204,7 @@ class WebViewBannerContent(
                 try {
                     // API 26 and later has a public call. Below that, reflection failures become
                     // null instead of propagating.
-                    webViewPackage = if (Build.VERSION.SDK_INT >= 26) {
+                    webViewPackage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         WebView.getCurrentWebViewPackage()
                     } else {
                         try {
