@@ -6,7 +6,7 @@ import app.node.NodeDrawScope;
 import androidx.compose.ui.Modifier;
 
 public final class DrawModifierElement extends Modifier.Node implements DrawNode {
-	public app.functions.ComposableSlot action;
+	public kotlin.jvm.functions.Function1 action;
 	
 	@Override
 	public final void draw(NodeDrawScope drawScope) {

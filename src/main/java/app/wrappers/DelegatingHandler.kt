@@ -40,7 +40,6 @@ import fetch.ContentFetcher
 import fetch.Typeface2
 import fragments.FragmentEntry
 import fragments.FragmentHost
-import functional.Mapper
 import futures.ChainedFuture
 import futures.Supplier
 import java.security.NoSuchAlgorithmException
@@ -452,7 +451,7 @@ open class DelegatingHandler(
     }
     override fun handleCorruption(
         exception : StorageCorruption,
-    ) : Any? = (target as Mapper).invoke(exception)
+    ) : Any? = (target as (Any?) -> Any?).invoke(exception)
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     override fun produce(): Any? =
         (target as ProviderHolder).create(null)
@@ -483,5 +482,5 @@ open class DelegatingHandler(
     /**
      * Kind 20 wraps the corruption mapper used by handleCorruption.
      */
-    constructor(produceNewData: Mapper) : this(produceNewData, 20)
+    constructor(produceNewData: (Any?) -> Any?) : this(produceNewData, 20)
 }
