@@ -51,7 +51,7 @@ public final class EventCollector implements q7.i_2 {
                         Arrays.copyOf(new Object[]{sku, activity.getPackageName()}, 2))
                   : String.format("https://play.google.com/store/account/subscriptions",
                         Arrays.copyOf(new Object[]{activity.getPackageName()}, 1));
-            Intent it = new Intent("android.intent.action.VIEW");
+            Intent it = new Intent(Intent.ACTION_VIEW);
             it.setData(Uri.parse(url));
             activity.startActivity(it);
          } else {

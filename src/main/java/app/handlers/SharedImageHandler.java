@@ -52,7 +52,7 @@ public final class SharedImageHandler extends V6.j_2 implements c7.e_2 {
       if (sdkInt >= 33) {
          uri = (Uri) v1.k.d(intent);
       } else {
-         Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+         Parcelable parcelableExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
          uri = parcelableExtra instanceof Uri ? (Uri) parcelableExtra : null;
       }
 

@@ -36,7 +36,7 @@ public final class SharedTextHandler extends V6.j_2 implements c7.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       B.e_2.q(result);
-      String sharedText = this.intent.getStringExtra("android.intent.extra.TEXT");
+      String sharedText = this.intent.getStringExtra(Intent.EXTRA_TEXT);
       // Without EXTRA_TEXT, nothing is added and nothing is logged.
       if (sharedText != null) {
          int marker = MainActivity.initMarker;

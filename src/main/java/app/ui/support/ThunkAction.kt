@@ -129,11 +129,11 @@ class ThunkAction(
                         ""
                     }
                 )
-                val intent = Intent("android.intent.action.SENDTO")
+                val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
-                intent.putExtra("android.intent.extra.EMAIL", arrayOf(string))
-                intent.putExtra("android.intent.extra.SUBJECT", subject)
-                intent.putExtra("android.intent.extra.TEXT", "")
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(string))
+                intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+                intent.putExtra(Intent.EXTRA_TEXT, "")
                 try {
                     // With no app able to handle mailto, startActivity throws. A short toast is
                     // shown instead of crashing.
